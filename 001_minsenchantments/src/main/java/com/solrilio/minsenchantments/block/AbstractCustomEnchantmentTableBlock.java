@@ -11,9 +11,11 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.Nameable;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EnchantmentTableBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -67,6 +69,16 @@ public abstract class AbstractCustomEnchantmentTableBlock extends EnchantmentTab
 		else 
 		{
 			return null;
+		}
+	}
+	
+	@Override
+	public void m_6402_(Level pLevel, BlockPos pPos, BlockState pState, @Nullable LivingEntity pPlacer, ItemStack pStack) 
+	{
+		// A table placed from a renamed item takes that name, as a named enchanting table does.
+		if (pStack.m_41788_() && pLevel.m_7702_(pPos) instanceof AbstractCustomEnchantmentTableBlockEntity blockentity) 
+		{
+			blockentity.setCustomName(pStack.m_41786_());
 		}
 	}
 	

@@ -28,11 +28,10 @@ public class OceanEnchantmentTableBlockEntity extends AbstractCustomEnchantmentT
         // Rechecked only every 40 game ticks; between checks isActive keeps its last value.
         if (i % 40L == 0L) 
         {
+        	anvil.isActive = false;
         	for(BlockPos pos1 : EnchantmentTableBlock.f_207902_)
         	{
-                // Each pass overwrites isActive, so the value after the loop is the one for the
-                // last offset.
-                anvil.isActive = EnchantmentTableBlock.m_207909_(level, pos, pos1);
+                anvil.isActive |= EnchantmentTableBlock.m_207909_(level, pos, pos1);
         	}
         }
         if(anvil.isActive())
@@ -47,9 +46,10 @@ public class OceanEnchantmentTableBlockEntity extends AbstractCustomEnchantmentT
         long i = level.m_46467_();
         if (i % 40L == 0L) 
         {
+        	anvil.isActive = false;
         	for(BlockPos pos1 : EnchantmentTableBlock.f_207902_)
         	{
-                anvil.isActive = EnchantmentTableBlock.m_207909_(level, pos, pos1);
+                anvil.isActive |= EnchantmentTableBlock.m_207909_(level, pos, pos1);
         	}
         }
 	}

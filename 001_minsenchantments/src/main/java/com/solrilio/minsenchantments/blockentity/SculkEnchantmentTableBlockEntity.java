@@ -29,9 +29,10 @@ public class SculkEnchantmentTableBlockEntity extends AbstractCustomEnchantmentT
         long i = level.m_46467_();
         if (i % 40L == 0L) 
         {
+        	anvil.isActive = false;
         	for(BlockPos pos1 : EnchantmentTableBlock.f_207902_)
         	{
-                anvil.isActive = EnchantmentTableBlock.m_207909_(level, pos, pos1);
+                anvil.isActive |= EnchantmentTableBlock.m_207909_(level, pos, pos1);
         	}
         }
         // Particles are client-only: when active, a burst fires every 100 ticks of time.
@@ -57,9 +58,10 @@ public class SculkEnchantmentTableBlockEntity extends AbstractCustomEnchantmentT
         long i = level.m_46467_();
         if (i % 40L == 0L) 
         {
+        	anvil.isActive = false;
         	for(BlockPos pos1 : EnchantmentTableBlock.f_207902_)
         	{
-                anvil.isActive = EnchantmentTableBlock.m_207909_(level, pos, pos1);
+                anvil.isActive |= EnchantmentTableBlock.m_207909_(level, pos, pos1);
         	}
         }
 	}

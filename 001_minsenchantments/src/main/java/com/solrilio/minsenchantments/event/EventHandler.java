@@ -1,9 +1,11 @@
 package com.solrilio.minsenchantments.event;
 
+import com.solrilio.minsenchantments.capabilities.IEnchantmentCapability;
 import com.solrilio.minsenchantments.init.CustomBlocks;
 import com.solrilio.minsenchantments.init.CustomItems;
 
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,5 +34,11 @@ public class EventHandler
 		{
 			event.m_246326_(CustomItems.HOLY_EMBLEM.get());
 		}
+	}
+	
+	@SubscribeEvent
+	public static void onRegisterCapabilities(RegisterCapabilitiesEvent event)
+	{
+		event.register(IEnchantmentCapability.class);
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MultiBufferSource: hands out a vertex consumer per render type (a lambda will do).
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+@FunctionalInterface
+public interface MultiBufferSource
+{
+	VertexConsumer m_6299_(RenderType type);
+}

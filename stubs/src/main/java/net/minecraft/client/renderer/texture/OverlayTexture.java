@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's OverlayTexture: only the "no overlay" value.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture
+{
+	public static final int f_118083_ = 655360;
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ItemDisplayContext.
+package net.minecraft.world.item;
+public enum ItemDisplayContext { HEAD, GROUND }

@@ -1,0 +1,14 @@
+// Stand-in for Forge's LivingFallEvent.
+package net.minecraftforge.event.entity.living;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+@Cancelable
+public class LivingFallEvent extends LivingEvent
+{
+	float d, m;
+	public LivingFallEvent(LivingEntity e, float d, float m) { super(e); this.d = d; this.m = m; }
+	public float getDistance() { return d; }
+	public void setDistance(float d) { this.d = d; }
+	public float getDamageMultiplier() { return m; }
+	public void setDamageMultiplier(float m) { this.m = m; }
+}
