@@ -1,13 +1,9 @@
-// Stand-in for Mojang's Axis: rotations about a fixed axis as JOML quaternions.
+// Minecraft stand-in.
 package com.mojang.math;
-
 import org.joml.Quaternionf;
-
-@FunctionalInterface
 public interface Axis
 {
-	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);
-
-	Quaternionf m_252961_(float radians);
-	default Quaternionf m_252977_(float degrees) { return this.m_252961_((float)Math.toRadians(degrees)); }
+	Axis f_252436_ = r -> new Quaternionf().rotationY(r);
+	Quaternionf m_252961_(float r);
+	default Quaternionf m_252977_(float d) { return m_252961_((float)Math.toRadians(d)); }
 }

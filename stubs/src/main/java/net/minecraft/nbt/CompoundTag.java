@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag
@@ -22,5 +22,5 @@ public class CompoundTag
 	public String m_128461_(String k) { return m.get(k) instanceof String s ? s : ""; }
 	public UUID m_128342_(String k) { return (UUID)m.get(k); }
 	public CompoundTag m_128469_(String k) { return m.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); m.forEach((k, v) -> c.m.put(k, v instanceof CompoundTag t ? t.m_6426_() : v)); return c; }
+	public CompoundTag m_6426_() { var c = new CompoundTag(); m.forEach((k, v) -> c.m.put(k, v instanceof CompoundTag t ? t.m_6426_() : v)); return c; }
 }

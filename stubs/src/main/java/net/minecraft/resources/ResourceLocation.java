@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.resources;
-public class ResourceLocation
+public record ResourceLocation(String n, String p)
 {
-	String ns, path;
-	public ResourceLocation(String n, String p) { ns = n; path = p; }
-	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	public String toString() { return ns + ":" + path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
+	public ResourceLocation(String i) { this(i.contains(":") ? i.split(":")[0] : "minecraft", i.substring(i.indexOf(':') + 1)); }
+	public String toString() { return n + ":" + p; }
 }

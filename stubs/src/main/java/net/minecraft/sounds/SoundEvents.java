@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's SoundEvents.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-public class SoundEvents
-{
-	public static final SoundEvent f_215771_ = new SoundEvent();
-}
+public class SoundEvents { public static SoundEvent f_215771_ = new SoundEvent(); }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's RandomSource.
+// Minecraft stand-in.
 package net.minecraft.util;
-import java.util.*;
-public class RandomSource extends Random
+public class RandomSource extends java.util.Random
 {
 	public static RandomSource m_216327_() { return new RandomSource(); }
 	public int m_188503_(int n) { return nextInt(n); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Nameable.
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 public interface Nameable

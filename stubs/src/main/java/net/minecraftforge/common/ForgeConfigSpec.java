@@ -1,59 +1,34 @@
-// Stand-in for Forge's ForgeConfigSpec: typed values with defaults and ranges, set from a TOML file by the stand-in loader.
+// Forge stand-in.
 package net.minecraftforge.common;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import com.electronwill.nightconfig.core.UnmodifiableConfig;
-
+import java.util.*;
 public class ForgeConfigSpec
 {
-	private final List<ConfigValue<?>> values = new ArrayList<>();
-
-	// Stand-in: sets every value from the file's entry at its path, or to its default.
-	public void load(UnmodifiableConfig file) { for(ConfigValue<?> value : this.values) value.load(file.get(value.path)); }
-
+	List<ConfigValue> v = new ArrayList<>();
+	public void load(com.electronwill.nightconfig.core.UnmodifiableConfig f) { for(var c : v) c.load(f.get(c.n)); }
 	public static class Builder
 	{
-		private final ForgeConfigSpec spec = new ForgeConfigSpec();
-		private final List<String> path = new ArrayList<>();
-
-		public Builder comment(String... comment) { return this; }
-		public Builder push(String name) { this.path.add(name); return this; }
-		public Builder pop() { this.path.remove(this.path.size() - 1); return this; }
-		public BooleanValue define(String name, boolean def) { return this.add(new BooleanValue(this.path(name), def)); }
-		public IntValue defineInRange(String name, int def, int min, int max) { return this.add(new IntValue(this.path(name), def, min, max)); }
-		public DoubleValue defineInRange(String name, double def, double min, double max) { return this.add(new DoubleValue(this.path(name), def, min, max)); }
-		public <V extends Comparable<? super V>> ConfigValue<V> defineInRange(String name, V def, V min, V max, Class<V> type) { return this.add(new ConfigValue<>(this.path(name), def, min, max)); }
-		public ForgeConfigSpec build() { return this.spec; }
-
-		private <T extends ConfigValue<?>> T add(T value) { this.spec.values.add(value); return value; }
-		private List<String> path(String name) { List<String> p = new ArrayList<>(this.path); p.add(name); return p; }
+		ForgeConfigSpec s = new ForgeConfigSpec();
+		public BooleanValue define(String n, boolean d) { return add(new BooleanValue(), n, d, null, null); }
+		public IntValue defineInRange(String n, int d, int a, int b) { return add(new IntValue(), n, d, a, b); }
+		public DoubleValue defineInRange(String n, double d, double a, double b) { return add(new DoubleValue(), n, d, a, b); }
+		public <V extends Comparable<? super V>> ConfigValue<V> defineInRange(String n, V d, V a, V b, Class<V> c) { return add(new ConfigValue<>(), n, d, a, b); }
+		public ForgeConfigSpec build() { return s; }
+		<C extends ConfigValue> C add(C c, String n, Object d, Comparable a, Comparable b) { c.n = n; c.d = c.v = d; c.a = a; c.b = b; s.v.add(c); return c; }
 	}
-
 	public static class ConfigValue<T>
 	{
-		private final List<String> path;
-		private final T def;
-		private final Comparable<Object> min, max;
-		private T value;
-
-		@SuppressWarnings("unchecked")
-		ConfigValue(List<String> path, T def, Object min, Object max) { this.path = path; this.def = this.value = def; this.min = (Comparable<Object>)min; this.max = (Comparable<Object>)max; }
-		public T get() { return this.value; }
-		public void set(T value) { this.value = value; }
-
-		@SuppressWarnings("unchecked")
-		private void load(Object raw)
+		String n;
+		T d, v;
+		Comparable a, b;
+		public T get() { return v; }
+		public void set(T t) { v = t; }
+		void load(Object r)
 		{
-			// Each number becomes the value's own type; a missing, mistyped or out-of-range entry gives the default.
-			if(raw instanceof Number n) raw = this.def instanceof Integer ? n.intValue() : this.def instanceof Long ? n.longValue() : this.def instanceof Float ? n.floatValue() : this.def instanceof Double ? n.doubleValue() : raw;
-			boolean ok = this.def.getClass().isInstance(raw) && (this.min == null || this.min.compareTo(raw) <= 0 && this.max.compareTo(raw) >= 0);
-			this.value = ok ? (T)raw : this.def;
+			if(r instanceof Number x) r = d instanceof Integer ? x.intValue() : d instanceof Float ? x.floatValue() : d instanceof Double ? x.doubleValue() : r;
+			v = d.getClass().isInstance(r) && (a == null || a.compareTo(r) <= 0 && b.compareTo(r) >= 0) ? (T)r : d;
 		}
 	}
-
-	public static class BooleanValue extends ConfigValue<Boolean> { BooleanValue(List<String> path, boolean def) { super(path, def, null, null); } }
-	public static class IntValue extends ConfigValue<Integer> { IntValue(List<String> path, int def, int min, int max) { super(path, def, min, max); } }
-	public static class DoubleValue extends ConfigValue<Double> { DoubleValue(List<String> path, double def, double min, double max) { super(path, def, min, max); } }
+	public static class BooleanValue extends ConfigValue<Boolean> {}
+	public static class IntValue extends ConfigValue<Integer> {}
+	public static class DoubleValue extends ConfigValue<Double> {}
 }

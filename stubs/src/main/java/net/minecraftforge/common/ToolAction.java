@@ -1,5 +1,3 @@
-// Stand-in for Forge's ToolAction.
+// Forge stand-in.
 package net.minecraftforge.common;
-public record ToolAction(String name)
-{
-}
+public record ToolAction(String name) {}

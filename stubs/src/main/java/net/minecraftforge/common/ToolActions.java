@@ -1,6 +1,3 @@
-// Stand-in for Forge's ToolActions.
+// Forge stand-in.
 package net.minecraftforge.common;
-public class ToolActions
-{
-	public static final ToolAction SHIELD_BLOCK = new ToolAction("shield_block");
-}
+public class ToolActions { public static ToolAction SHIELD_BLOCK = new ToolAction("shield_block"); }

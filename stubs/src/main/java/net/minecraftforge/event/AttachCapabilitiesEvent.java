@@ -1,15 +1,14 @@
-// Stand-in for Forge's AttachCapabilitiesEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.eventbus.api.*;
-public class AttachCapabilitiesEvent<T> extends GenericEvent<T>
+public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.GenericEvent<T>
 {
 	T o;
-	Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(Class<T> t, T o) { super(t); this.o = o; }
+	Map<ResourceLocation, ICapabilityProvider> cp = new LinkedHashMap<>();
+	public AttachCapabilitiesEvent(Class<T> t, T a) { super(t); o = a; }
 	public T getObject() { return o; }
-	public void addCapability(ResourceLocation k, ICapabilityProvider c) { caps.put(k, c); }
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
+	public void addCapability(ResourceLocation k, ICapabilityProvider c) { cp.put(k, c); }
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return cp; }
 }

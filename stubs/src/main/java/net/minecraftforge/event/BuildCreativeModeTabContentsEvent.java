@@ -1,16 +1,14 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraftforge.eventbus.api.*;
-public class BuildCreativeModeTabContentsEvent extends Event
+public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event
 {
-	ResourceKey<CreativeModeTab> tab;
-	List<ItemStack> entries = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> t) { tab = t; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tab; }
-	public void m_246326_(ItemLike i) { entries.add(new ItemStack(i)); }
-	public List<ItemStack> getEntries() { return entries; }
+	ResourceKey<CreativeModeTab> k;
+	List<ItemStack> es = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> t) { k = t; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return k; }
+	public void m_246326_(net.minecraft.world.level.ItemLike i) { es.add(new ItemStack(i)); }
+	public List<ItemStack> getEntries() { return es; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge's TickEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.eventbus.api.*;
-public class TickEvent extends Event
+public class TickEvent extends net.minecraftforge.eventbus.api.Event
 {
 	public Phase phase;
 	public TickEvent(Phase p) { phase = p; }
@@ -10,6 +9,6 @@ public class TickEvent extends Event
 	public static class PlayerTickEvent extends TickEvent
 	{
 		public Player player;
-		public PlayerTickEvent(Phase p, Player pl) { super(p); player = pl; }
+		public PlayerTickEvent(Phase p, Player a) { super(p); player = a; }
 	}
 }

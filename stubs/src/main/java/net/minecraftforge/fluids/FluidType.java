@@ -1,5 +1,3 @@
-// Stand-in for Forge's FluidType.
+// Forge stand-in.
 package net.minecraftforge.fluids;
-public class FluidType
-{
-}
+public class FluidType {}

@@ -1,17 +1,11 @@
-// Stand-in for Forge's ModLoadingContext: keeps the configs the mod registers for the stand-in loader.
+// Forge stand-in.
 package net.minecraftforge.fml;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.fml.config.ModConfig;
-
+import java.util.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.config.*;
 public class ModLoadingContext
 {
-	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	public final Map<ForgeConfigSpec, ModConfig.Type> configs = new LinkedHashMap<>();
-
-	public static ModLoadingContext get() { return INSTANCE; }
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { this.configs.put(spec, type); }
+	public static Map<ForgeConfigSpec, ModConfig.Type> configs = new LinkedHashMap<>();
+	public static ModLoadingContext get() { return new ModLoadingContext(); }
+	public void registerConfig(ModConfig.Type t, ForgeConfigSpec s) { configs.put(s, t); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's IContainerFactory.
+// Forge stand-in.
 package net.minecraftforge.network;
-import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T>
 {
-	T create(int id, Inventory i, FriendlyByteBuf data);
-	default T m_39994_(int id, Inventory i) { return create(id, i, null); }
+	T create(int b, Inventory i, net.minecraft.network.FriendlyByteBuf a);
+	default T m_39994_(int a, Inventory i) { return create(a, i, null); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge's RegisterEvent.
+// Forge stand-in.
 package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterEvent extends Event
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event
 {
 	IForgeRegistry<?> r;
-	public RegisterEvent(IForgeRegistry<?> r) { this.r = r; }
+	public RegisterEvent(IForgeRegistry<?> a) { r = a; }
 	public IForgeRegistry<?> getForgeRegistry() { return r; }
 }

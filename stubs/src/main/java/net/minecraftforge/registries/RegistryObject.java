@@ -1,12 +1,11 @@
-// Stand-in for Forge's RegistryObject.
+// Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.function.*;
 import net.minecraft.resources.*;
-public final class RegistryObject<T> implements Supplier<T>
+public class RegistryObject<T> implements java.util.function.Supplier<T>
 {
 	ResourceLocation id;
 	T v;
-	public RegistryObject(ResourceLocation id, T v) { this.id = id; this.v = v; }
+	public RegistryObject(ResourceLocation a, T b) { id = a; v = b; }
 	public ResourceLocation getId() { return id; }
-	public T get() { if (v == null) throw new NullPointerException("Registry Object not present: " + id); return v; }
+	public T get() { if(v == null) throw new NullPointerException("Registry Object not present: " + id); return v; }
 }

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.TickEvent;
 
-/**
- * Hooks that ForgeEventHandler calls on every registered enchantment; each default changes nothing.
- */
 public interface IMinsEnchantment
 {
 	default void onLivingTick(LivingEntity living)
@@ -33,17 +30,11 @@ public interface IMinsEnchantment
 		return Pair.of(distance, damageMultiplier);
 	}
 
-	/**
-	 * True cancels the attack.
-	 */
 	default boolean onLivingAttack(LivingEntity living, DamageSource damageSource, float amount)
 	{
 		return false;
 	}
 
-	/**
-	 * Returns (cancel, amount).
-	 */
 	default Pair<Boolean, Float> onLivingDamage(LivingEntity living, DamageSource damageSource, float amount)
 	{
 		return Pair.of(false, amount);
@@ -54,9 +45,6 @@ public interface IMinsEnchantment
 		return canBreathe;
 	}
 
-	/**
-	 * True keeps the entity out of the level.
-	 */
 	default boolean onEntityJoin(Entity entity, Level world)
 	{
 		return false;

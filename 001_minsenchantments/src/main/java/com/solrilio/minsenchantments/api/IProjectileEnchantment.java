@@ -11,9 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * An enchantment whose data rides on the projectiles shot with the enchanted item.
- */
 public interface IProjectileEnchantment
 {
 	default void onImpact(Projectile projectile, Entity owner, HitResult ray, EnchantmentCapabilityImpl.EnchantmentData data, IEnchantmentCapability cap)
@@ -22,8 +19,5 @@ public interface IProjectileEnchantment
 
 	Enchantment self();
 
-	/**
-	 * The data stored on a projectile when it is shot; duration is how long the item was used.
-	 */
 	CompoundTag getData(LivingEntity entity, ItemStack item, int duration);
 }

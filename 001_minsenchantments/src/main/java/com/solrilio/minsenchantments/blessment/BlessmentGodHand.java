@@ -16,10 +16,6 @@ import net.minecraftforge.event.TickEvent;
 
 import org.apache.commons.lang3.tuple.Pair;
 
-/**
- * Shortens the cooldown of the shield that carries it; MixinServerItemCooldowns reads and clears
- * ITEM_MAP.
- */
 public class BlessmentGodHand extends AbstractBlessment
 {
 	private static final EnchantmentCategory SHIELD = EnchantmentCategory.create("SHIELD", item -> item instanceof ShieldItem);

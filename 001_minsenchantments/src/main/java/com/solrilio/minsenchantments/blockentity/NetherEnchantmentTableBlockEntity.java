@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class NetherEnchantmentTableBlockEntity extends AbstractCustomEnchantmentTableBlockEntity
 {
-	/**
-	 * Not saved to NBT; NetherEnchantmentTableRenderer turns its item by it.
-	 */
 	public int tickCount;
 	
 	public NetherEnchantmentTableBlockEntity(BlockPos pWorldPosition, BlockState pBlockState)

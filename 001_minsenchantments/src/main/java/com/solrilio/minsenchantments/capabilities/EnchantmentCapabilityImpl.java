@@ -17,9 +17,6 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Per-entity enchantment data, saved with the entity under each enchantment's registry key.
- */
 public class EnchantmentCapabilityImpl implements IEnchantmentCapability, ICapabilitySerializable<CompoundTag>
 {
 	public static final ResourceLocation ID = new ResourceLocation("minsenchantments", "enchantment");

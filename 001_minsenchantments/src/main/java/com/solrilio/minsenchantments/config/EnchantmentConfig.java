@@ -6,10 +6,6 @@ import net.minecraftforge.common.ForgeConfigSpec.ConfigValue;
 import net.minecraftforge.common.ForgeConfigSpec.DoubleValue;
 import net.minecraftforge.common.ForgeConfigSpec.IntValue;
 
-/**
- * The COMMON config. Keys are flat and named after the fields. Costs are enchanting levels
- * (level n costs from min + (n - 1) * max up to max more); durations are in seconds.
- */
 public class EnchantmentConfig
 {
 	private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();

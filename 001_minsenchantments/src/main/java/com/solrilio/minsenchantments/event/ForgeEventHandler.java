@@ -26,10 +26,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Hands each Forge event to the hooks of every registered enchantment, each one getting what the
- * one before returned.
- */
 @Mod.EventBusSubscriber(modid = "minsenchantments", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ForgeEventHandler
 {
@@ -111,10 +107,6 @@ public class ForgeEventHandler
 		}
 	}
 
-	/**
-	 * A projectile that stays in the level carries the data of each projectile enchantment on
-	 * its owner's item.
-	 */
 	@SubscribeEvent
 	public static void onEntityJoin(EntityJoinLevelEvent event)
 	{

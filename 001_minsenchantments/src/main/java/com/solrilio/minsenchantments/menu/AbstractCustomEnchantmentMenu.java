@@ -25,10 +25,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EnchantmentTableBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * An enchanting table menu whose offers come only from the registered enchantments of one theme
- * (the marker interface they implement). Each offer holds a single enchantment.
- */
 public abstract class AbstractCustomEnchantmentMenu extends AbstractContainerMenu
 {
 	private final Container enchantSlots = new SimpleContainer(2)
@@ -44,13 +40,7 @@ public abstract class AbstractCustomEnchantmentMenu extends AbstractContainerMen
 	private final Block table;
 	private final List<Enchantment> enchantments;
 	private final RandomSource random = RandomSource.m_216327_();
-	/**
-	 * Level cost of each offer, 0 where there is none.
-	 */
 	public final int[] costs = new int[3];
-	/**
-	 * Index of each offer's enchantment in this theme's list (-1 for none), synced like costs.
-	 */
 	private final int[] enchantClue = {-1, -1, -1};
 	public final int[] levelClue = {-1, -1, -1};
 
@@ -113,10 +103,6 @@ public abstract class AbstractCustomEnchantmentMenu extends AbstractContainerMen
 		});
 	}
 
-	/**
-	 * Picks, weighted by rarity, one theme enchantment that fits the stack, at the highest level
-	 * whose cost window holds pCost.
-	 */
 	private boolean drawOffer(int pSlot, int pCost, ItemStack pStack)
 	{
 		int[] levels = new int[this.enchantments.size()];
@@ -149,10 +135,6 @@ public abstract class AbstractCustomEnchantmentMenu extends AbstractContainerMen
 		return false;
 	}
 
-	/**
-	 * As the enchanting table: the player needs the offer's cost in levels and slot + 1 lapis, and
-	 * pays slot + 1 of each (creative players pay nothing).
-	 */
 	@Override
 	public boolean m_6366_(Player pPlayer, int pId)
 	{

@@ -9,10 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.enchantment.Enchantment;
 
-/**
- * Shared screen of the themed tables: the background, the title and three offer buttons, each
- * showing its enchantment and level cost.
- */
 public abstract class AbstractCustomEnchantmentScreen<T extends AbstractCustomEnchantmentMenu> extends AbstractContainerScreen<T>
 {
 	private final ResourceLocation texture;
@@ -46,9 +42,6 @@ public abstract class AbstractCustomEnchantmentScreen<T extends AbstractCustomEn
 		pGuiGraphics.m_280614_(this.f_96547_, this.f_96539_, this.f_97728_, this.f_97729_, 4210752, false);
 	}
 	
-	/**
-	 * A click on an offer button (108 x 19 each) goes to the server's menu as that button.
-	 */
 	@Override
 	public boolean m_6375_(double pMouseX, double pMouseY, int pButton)
 	{

@@ -22,18 +22,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class EnchantmentUtil
 {
-	/**
-	 * The motion that carries something from `from` straight toward `to` at the given speed.
-	 */
 	public static Vec3 getVelocityTowards(Vec3 from, Vec3 to, float speed)
 	{
 		return to.m_82546_(from).m_82541_().m_82490_(speed);
 	}
 
-	/**
-	 * Removes the water blocks connected to pPos (the start and every water block reached through
-	 * water) that lie within radius of it. True when any water was removed.
-	 */
 	public static boolean removeWaterBreadthFirstSearch(Level pLevel, BlockPos pPos, int radius)
 	{
 		Queue<BlockPos> queue = new ArrayDeque<>();
@@ -71,9 +64,6 @@ public class EnchantmentUtil
 		return pLevel instanceof ServerLevel serverLevel ? serverLevel.m_8791_(uuid) : null;
 	}
 
-	/**
-	 * The look direction for the given pitch, yaw and roll offset (degrees), times distance.
-	 */
 	public static Vec3 getLookPos(float xRot, float yRot, float zRot, double distance)
 	{
 		float rad = 0.017453292F;
@@ -83,10 +73,6 @@ public class EnchantmentUtil
 		return new Vec3(x, y, z).m_82490_(distance);
 	}
 
-	/**
-	 * The first of the item in use, the main hand item and the offhand item that carries the
-	 * enchantment, else the empty stack.
-	 */
 	public static ItemStack getEnchantedHeldItem(LivingEntity living, Enchantment enchantment)
 	{
 		for(ItemStack stack : new ItemStack[] {living.m_6117_() ? living.m_21211_() : ItemStack.f_41583_, living.m_21205_(), living.m_21206_()})

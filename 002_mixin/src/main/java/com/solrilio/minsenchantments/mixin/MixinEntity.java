@@ -10,9 +10,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Posts the mod's EntityTickEvent at the start of every entity tick.
- */
 @Mixin(Entity.class)
 public abstract class MixinEntity
 {

@@ -1,4 +1,3 @@
-// Stand-in for Mojang's VertexConsumer: nothing is drawn, so it has no members.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {}

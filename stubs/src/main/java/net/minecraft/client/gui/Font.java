@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Font: passed along to GuiGraphics, measures nothing.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
-
 public class Font {}

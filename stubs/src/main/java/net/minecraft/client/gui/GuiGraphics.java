@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's GuiGraphics: draws nothing, records each texture and string it is asked to draw.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
 public class GuiGraphics
 {
-	// Stand-in: a texture as its location ("ns:path"), a string as its text, in drawing order.
-	public final List<String> drawn = new ArrayList<>();
-
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) { this.drawn.add(texture.toString()); }
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) { this.drawn.add(text); return x + 6 * text.length(); }
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return this.m_280056_(font, text.getString(), x, y, color, shadow); }
+	public List<String> drawn = new ArrayList<>();
+	public void m_280218_(net.minecraft.resources.ResourceLocation t, int x, int y, int u, int v, int w, int h) { drawn.add("" + t); }
+	public int m_280056_(Font f, String s, int x, int y, int c, boolean d) { drawn.add(s); return x + 6 * s.length(); }
+	public int m_280614_(Font f, net.minecraft.network.chat.Component s, int x, int y, int c, boolean d) { return m_280056_(f, s.getString(), x, y, c, d); }
 }

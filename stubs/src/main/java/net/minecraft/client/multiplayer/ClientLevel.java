@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's ClientLevel.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.level.*;
-public class ClientLevel extends Level
-{
-	public ClientLevel() { super(true); }
-}
+public class ClientLevel extends net.minecraft.world.level.Level { public ClientLevel() { super(true); } }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's client game mode: a menu button click goes straight to the player's open menu.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public class MultiPlayerGameMode
 {
-	public void m_105208_(int containerId, int buttonId)
+	public void m_105208_(int c, int b)
 	{
-		Player player = Minecraft.m_91087_().f_91074_;
-		AbstractContainerMenu menu = player.f_36096_;
-		if(menu.f_38840_ == containerId && menu.m_6366_(player, buttonId)) menu.m_38946_();
+		var p = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		var m = p.f_36096_;
+		if(m.f_38840_ == c && m.m_6366_(p, b)) m.m_38946_();
 	}
 }

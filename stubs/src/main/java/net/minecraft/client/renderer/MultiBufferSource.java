@@ -1,10 +1,3 @@
-// Stand-in for Minecraft's MultiBufferSource: hands out a vertex consumer per render type (a lambda will do).
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-@FunctionalInterface
-public interface MultiBufferSource
-{
-	VertexConsumer m_6299_(RenderType type);
-}
+public interface MultiBufferSource { com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType t); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes
 {
-	public static final ParticleOptions f_123810_ = p(), f_123760_ = p(), f_175834_ = p(), f_123795_ = p(), f_235898_ = p(), f_235902_ = p();
+	public static ParticleOptions f_123810_ = p(), f_123760_ = p(), f_175834_ = p(), f_123795_ = p(), f_235898_ = p(), f_235902_ = p();
 	static ParticleOptions p() { return new ParticleOptions() {}; }
 }

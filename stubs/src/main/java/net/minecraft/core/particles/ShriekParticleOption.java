@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ShriekParticleOption.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
-public record ShriekParticleOption(int delay) implements ParticleOptions
-{
-}
+public record ShriekParticleOption(int d) implements ParticleOptions {}

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's MenuType.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-public class MenuType<T extends AbstractContainerMenu>
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> f)
 {
-	MenuSupplier<T> f;
-	public MenuType(MenuSupplier<T> f) { this.f = f; }
-	public T m_39985_(int id, Inventory i) { return f.m_39994_(id, i); }
-	public interface MenuSupplier<T extends AbstractContainerMenu>
-	{
-		T m_39994_(int id, Inventory i);
-	}
+	public T m_39985_(int d, Inventory i) { return f.m_39994_(d, i); }
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T m_39994_(int d, Inventory i); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -6,7 +6,7 @@ public class Slot
 {
 	Container c;
 	int i;
-	public Slot(Container c, int i, int x, int y) { this.c = c; this.i = i; }
+	public Slot(Container a, int b, int x, int y) { c = a; i = b; }
 	public ItemStack m_7993_() { return c.m_8020_(i); }
 	public void m_5852_(ItemStack s) { c.m_6836_(i, s); }
 	public boolean m_5857_(ItemStack s) { return true; }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ArmorItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item
 {
 	EquipmentSlot s;
-	public ArmorItem(EquipmentSlot s, Properties p) { super(p); this.s = s; }
+	public ArmorItem(EquipmentSlot a, Properties p) { super(p); s = a; }
 	public EquipmentSlot m_40402_() { return s; }
 }

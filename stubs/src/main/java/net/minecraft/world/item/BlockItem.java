@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's BlockItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.*;
-public class BlockItem extends Item
-{
-	public BlockItem(Block b, Properties p) { super(p); f_41373_.put(b, this); }
-}
+public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); f_41373_.put(b, this); } }

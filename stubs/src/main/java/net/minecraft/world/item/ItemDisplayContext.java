@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemDisplayContext.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public enum ItemDisplayContext { HEAD, GROUND }

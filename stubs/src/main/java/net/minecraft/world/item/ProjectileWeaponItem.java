@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ProjectileWeaponItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-public class ProjectileWeaponItem extends Item
-{
-	public ProjectileWeaponItem(Properties p) { super(p); }
-}
+public class ProjectileWeaponItem extends Item { public ProjectileWeaponItem(Properties p) { super(p); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerItemCooldowns.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.server.level.*;
 public class ServerItemCooldowns extends ItemCooldowns

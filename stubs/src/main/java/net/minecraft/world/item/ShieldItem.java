@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShieldItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraftforge.common.*;
 public class ShieldItem extends Item

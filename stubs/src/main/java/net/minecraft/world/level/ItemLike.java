@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's ItemLike.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-import net.minecraft.world.item.*;
-public interface ItemLike
-{
-	Item m_5456_();
-}
+public interface ItemLike { net.minecraft.world.item.Item m_5456_(); }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's HitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 public class HitResult
 {
 	Vec3 at;
-	public HitResult(Vec3 at) { this.at = at; }
+	public HitResult(Vec3 a) { at = a; }
 	public Vec3 m_82450_() { return at; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Forge's Dist: which side the stand-in runs as.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,17 +1,9 @@
-// Stand-in for Forge's EntityRenderersEvent: the layer definitions event, posted on the mod bus as a client.
+// Forge stand-in.
 package net.minecraftforge.client.event;
-
-import java.util.function.Supplier;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraftforge.eventbus.api.Event;
-
-public class EntityRenderersEvent extends Event
+public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event
 {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent
 	{
-		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) { BlockEntityRendererProvider.Context.LAYERS.put(location, definition); }
+		public void registerLayerDefinition(net.minecraft.client.model.geom.ModelLayerLocation l, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> d) { net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context.LAYERS.put(l, d); }
 	}
 }

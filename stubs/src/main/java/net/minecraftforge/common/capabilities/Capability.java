@@ -1,6 +1,3 @@
-// Stand-in for Forge's Capability.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
-public class Capability<T>
-{
-	Capability(String n) {}
-}
+public class Capability<T> { Capability(String n) {} }

@@ -1,5 +1,3 @@
-// Stand-in for Forge's CapabilityToken.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
-public abstract class CapabilityToken<T>
-{
-}
+public abstract class CapabilityToken<T> {}

@@ -1,7 +1,3 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterCapabilitiesEvent extends Event
-{
-	public void register(Class<?> t) {}
-}
+public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event { public void register(Class<?> t) {} }

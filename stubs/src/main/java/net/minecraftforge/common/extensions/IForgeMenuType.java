@@ -1,8 +1,4 @@
-// Stand-in for Forge's IForgeMenuType.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.*;
-public interface IForgeMenuType<T>
-{
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }
-}
+public interface IForgeMenuType<T> { static <T extends AbstractContainerMenu> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> f) { return new MenuType<>(f); } }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's EntityEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
-public class EntityEvent extends Event
+public class EntityEvent extends net.minecraftforge.eventbus.api.Event
 {
 	Entity e;
-	public EntityEvent(Entity e) { this.e = e; }
+	public EntityEvent(Entity a) { e = a; }
 	public Entity getEntity() { return e; }
 }

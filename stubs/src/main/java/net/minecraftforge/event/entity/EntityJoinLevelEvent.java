@@ -1,12 +1,9 @@
-// Stand-in for Forge's EntityJoinLevelEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.eventbus.api.*;
-@Cancelable
 public class EntityJoinLevelEvent extends EntityEvent
 {
 	Level l;
-	public EntityJoinLevelEvent(Entity e, Level l) { super(e); this.l = l; }
+	public EntityJoinLevelEvent(net.minecraft.world.entity.Entity e, Level a) { super(e); l = a; }
 	public Level getLevel() { return l; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Forge's ProjectileImpactEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.eventbus.api.*;
-@Cancelable
 public class ProjectileImpactEvent extends EntityEvent
 {
 	HitResult r;
-	public ProjectileImpactEvent(Projectile p, HitResult r) { super(p); this.r = r; }
+	public ProjectileImpactEvent(Projectile p, HitResult a) { super(p); r = a; }
 	public Projectile getProjectile() { return (Projectile)getEntity(); }
 	public HitResult getRayTraceResult() { return r; }
 }

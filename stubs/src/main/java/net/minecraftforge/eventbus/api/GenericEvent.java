@@ -1,9 +1,8 @@
-// Stand-in for Forge's GenericEvent.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
 public class GenericEvent<T> extends Event
 {
-	Type t;
-	public GenericEvent(Class<T> t) { this.t = t; }
-	public Type getGenericType() { return t; }
+	Class<T> t;
+	public GenericEvent(Class<T> a) { t = a; }
+	public java.lang.reflect.Type getGenericType() { return t; }
 }

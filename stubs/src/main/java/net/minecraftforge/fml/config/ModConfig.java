@@ -1,7 +1,3 @@
-// Stand-in for Forge's ModConfig: only the config types.
+// Forge stand-in.
 package net.minecraftforge.fml.config;
-
-public class ModConfig
-{
-	public enum Type { COMMON, CLIENT, SERVER }
-}
+public class ModConfig { public enum Type { COMMON, CLIENT, SERVER } }

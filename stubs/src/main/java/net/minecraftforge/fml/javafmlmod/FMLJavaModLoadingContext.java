@@ -1,13 +1,9 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod its event bus while it is built.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext
 {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	public static IEventBus modBus;
-
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return modBus; }
 }

@@ -1,9 +1,4 @@
-// Stand-in for Forge's FMLEnvironment: the side the stand-in loader runs as.
+// Forge stand-in.
 package net.minecraftforge.fml.loading;
-
-import net.minecraftforge.api.distmarker.Dist;
-
-public class FMLEnvironment
-{
-	public static Dist dist = Dist.DEDICATED_SERVER;
-}
+import net.minecraftforge.api.distmarker.*;
+public class FMLEnvironment { public static Dist dist = Dist.DEDICATED_SERVER; }

@@ -28,9 +28,6 @@ public class BlessmentTableRenderer implements BlockEntityRenderer<BlessmentTabl
 		this.model = context.m_173582_(LAYER_LOCATION);
 	}
 
-	/**
-	 * One flat slab, 8 x 2 x 6 pixels, centred on the origin.
-	 */
 	public static LayerDefinition createBodyLayer()
 	{
 		MeshDefinition mesh = new MeshDefinition();

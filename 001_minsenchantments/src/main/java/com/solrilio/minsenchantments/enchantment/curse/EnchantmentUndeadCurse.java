@@ -53,9 +53,9 @@ public class EnchantmentUndeadCurse extends AbstractCurseEnchantment
 					// light 0.9 the roll × 30 must fall below 1.0.
 					if(lightLevel > 0.5F && world.f_46441_.m_188501_() * 30.0F < (lightLevel - 0.4F) * 2.0F && !wet && living.f_19853_.m_45527_(blockpos)) 
 					{
-						// Config value is in seconds, times 20 for ticks; 3 per level at level 2
-						// gives 120.
-						living.m_20254_(level * (EnchantmentConfig.undeadCurseFireDurationPerLevel.get() * 20));
+						// Config value is in seconds, as m_20254_ takes; 3 per level at level 2
+						// gives 6.
+						living.m_20254_(level * EnchantmentConfig.undeadCurseFireDurationPerLevel.get());
 					}
 				}
 			}

@@ -61,10 +61,10 @@ public class EnchantmentFlameThorn extends AbstractNetherEnchantment
 				if(!ForgeRegistries.ENTITY_TYPES.getKey(attacker.m_6095_()).toString().equals("friendsandfoes:wildfire"))
 				{
 					// Fire is set only if the reflected damage call returns true. Level 2 with
-					// duration 3 passes 2 * 3 * 20 = 120.
+					// duration 3 sets 2 * 3 = 6 seconds.
 					if(attacker.m_6469_(living.m_269291_().m_269374_(living), level * EnchantmentConfig.flameThornDamagePerLevel.get())) 
 					{
-						attacker.m_20254_(level * EnchantmentConfig.flameThornFireDurationPerLevel.get() * 20);
+						attacker.m_20254_(level * EnchantmentConfig.flameThornFireDurationPerLevel.get());
 					}
 				}
 			}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ModelLayerLocation: names a model layer.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation m, String l) {}

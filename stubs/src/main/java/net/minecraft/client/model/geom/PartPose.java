@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's PartPose: only the zero pose, which the mod uses.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
-public class PartPose
-{
-	public static final PartPose f_171404_ = new PartPose();
-}
+public class PartPose { public static PartPose f_171404_ = new PartPose(); }

@@ -1,12 +1,3 @@
-// Stand-in for Minecraft's BlockEntityRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.level.block.entity.BlockEntity;
-
-public interface BlockEntityRenderer<T extends BlockEntity>
-{
-	void m_6922_(T blockEntity, float partialTick, PoseStack pose, MultiBufferSource buffer, int light, int overlay);
-}
+public interface BlockEntityRenderer<T extends net.minecraft.world.level.block.entity.BlockEntity> { void m_6922_(T e, float t, com.mojang.blaze3d.vertex.PoseStack p, net.minecraft.client.renderer.MultiBufferSource b, int l, int o); }

@@ -1,23 +1,15 @@
-// Stand-in for Minecraft's BlockEntityRenderers: keeps the providers and builds every renderer from them.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity;
-
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
 public class BlockEntityRenderers
 {
-	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
-
-	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
-
-	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context)
+	static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> p = new HashMap<>();
+	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> t, BlockEntityRendererProvider<T> f) { p.put(t, f); }
+	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context c)
 	{
-		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new HashMap<>();
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_173570_(context)));
-		return renderers;
+		Map<BlockEntityType<?>, BlockEntityRenderer<?>> m = new HashMap<>();
+		p.forEach((t, f) -> m.put(t, f.m_173570_(c)));
+		return m;
 	}
 }

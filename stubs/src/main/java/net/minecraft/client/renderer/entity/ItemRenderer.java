@@ -1,14 +1,4 @@
-// Stand-in for Minecraft's ItemRenderer: draws nothing, records the stack on the pose stack.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-public class ItemRenderer
-{
-	public void m_269128_(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack pose, MultiBufferSource buffer, Level level, int seed) { pose.draw(stack); }
-}
+import net.minecraft.world.item.*;
+public class ItemRenderer { public void m_269128_(ItemStack s, ItemDisplayContext c, int l, int o, com.mojang.blaze3d.vertex.PoseStack p, net.minecraft.client.renderer.MultiBufferSource b, net.minecraft.world.level.Level v, int i) { p.draw(s); } }

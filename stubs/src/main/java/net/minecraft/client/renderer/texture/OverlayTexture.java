@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's OverlayTexture: only the "no overlay" value.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
-
-public class OverlayTexture
-{
-	public static final int f_118083_ = 655360;
-}
+public class OverlayTexture { public static int f_118083_ = 655360; }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's WaterAnimal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public class WaterAnimal extends Mob
-{
-	public WaterAnimal(EntityType<? extends WaterAnimal> t, Level l) { super(t, l); }
-}
+public class WaterAnimal extends Mob { public WaterAnimal(EntityType<? extends WaterAnimal> t, net.minecraft.world.level.Level l) { super(t, l); } }

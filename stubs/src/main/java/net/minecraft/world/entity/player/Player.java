@@ -1,28 +1,25 @@
-// Stand-in for Minecraft's Player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public abstract class Player extends LivingEntity
 {
-	Inventory inv = new Inventory(this);
+	Inventory inv = new Inventory();
 	Abilities ab = new Abilities();
 	ItemCooldowns cd = m_7478_();
-	public AbstractContainerMenu f_36096_;
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	public int f_36078_, f_36079_;
-	protected Player(Level l) { super(EntityType.f_20532_, l); }
+	public Player(net.minecraft.world.level.Level l) { super(EntityType.f_20532_, l); }
 	protected ItemCooldowns m_7478_() { return new ItemCooldowns(); }
 	public ItemCooldowns m_36335_() { return cd; }
 	public Inventory m_150109_() { return inv; }
 	public Abilities m_150110_() { return ab; }
 	public void m_7408_(ItemStack s, int n) { f_36078_ = Math.max(0, f_36078_ - n); }
-	public OptionalInt m_5893_(MenuProvider p) { return OptionalInt.empty(); }
-	public void m_6915_() { if (f_36096_ != null) f_36096_.m_6877_(this); f_36096_ = null; }
+	public OptionalInt m_5893_(net.minecraft.world.MenuProvider p) { return OptionalInt.empty(); }
+	public void m_6915_() { if(f_36096_ != null) f_36096_.m_6877_(this); f_36096_ = null; }
 	public void m_8119_()
 	{
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's EnchantmentHelper.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 import java.util.*;
 import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
-import net.minecraft.util.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 public class EnchantmentHelper
@@ -13,16 +10,16 @@ public class EnchantmentHelper
 	public static Map<Enchantment, Integer> m_44831_(ItemStack s)
 	{
 		Map<Enchantment, Integer> m = new LinkedHashMap<>();
-		CompoundTag t = s.m_41783_() == null ? new CompoundTag() : s.m_41783_().m_128469_(key(s));
-		for (String k : t.m_128431_()) m.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(k)), t.m_128451_(k));
+		var t = s.m_41783_() == null ? new CompoundTag() : s.m_41783_().m_128469_(key(s));
+		for(var k : t.m_128431_()) m.put(ForgeRegistries.ENCHANTMENTS.getValue(new net.minecraft.resources.ResourceLocation(k)), t.m_128451_(k));
 		return m;
 	}
-	public static void m_44865_(Map<Enchantment, Integer> m, ItemStack s) { CompoundTag t = new CompoundTag(); m.forEach((e, l) -> t.m_128405_("" + ForgeRegistries.ENCHANTMENTS.getKey(e), l)); s.m_41784_().m_128365_(key(s), t); }
-	public static int m_44836_(Enchantment e, LivingEntity l) { int n = 0; for (var s : e.slots) n = Math.max(n, l.m_6844_(s).getEnchantmentLevel(e)); return n; }
-	public static int m_220287_(RandomSource r, int slot, int shelves, ItemStack s)
+	public static void m_44865_(Map<Enchantment, Integer> m, ItemStack s) { var t = new CompoundTag(); m.forEach((e, l) -> t.m_128405_("" + ForgeRegistries.ENCHANTMENTS.getKey(e), l)); s.m_41784_().m_128365_(key(s), t); }
+	public static int m_44836_(Enchantment e, net.minecraft.world.entity.LivingEntity l) { int n = 0; for(var s : e.slots) n = Math.max(n, l.m_6844_(s).getEnchantmentLevel(e)); return n; }
+	public static int m_220287_(net.minecraft.util.RandomSource r, int c, int a, ItemStack s)
 	{
-		if (s.m_41720_().m_6473_() <= 0) return 0;
-		int b = Math.min(shelves, 15), j = r.m_188503_(8) + 1 + b / 2 + r.m_188503_(b + 1);
-		return slot == 0 ? Math.max(j / 3, 1) : slot == 1 ? j * 2 / 3 + 1 : Math.max(j, b * 2);
+		if(s.m_41720_().m_6473_() <= 0) return 0;
+		int b = Math.min(a, 15), j = r.m_188503_(8) + 1 + b / 2 + r.m_188503_(b + 1);
+		return c == 0 ? Math.max(j / 3, 1) : c == 1 ? j * 2 / 3 + 1 : Math.max(j, b * 2);
 	}
 }

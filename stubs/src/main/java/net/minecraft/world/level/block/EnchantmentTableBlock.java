@@ -1,20 +1,19 @@
-// Stand-in for Minecraft's EnchantmentTableBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.*;
-public class EnchantmentTableBlock extends Block implements EntityBlock
+public class EnchantmentTableBlock extends Block
 {
-	public static final List<BlockPos> f_207902_ = new ArrayList<>();
-	static { for (int i = 0; i < 50; i++) if (Math.abs(i % 5 - 2) == 2 || Math.abs(i / 5 % 5 - 2) == 2) f_207902_.add(new BlockPos(i % 5 - 2, i / 25, i / 5 % 5 - 2)); }
+	public static List<BlockPos> f_207902_ = new ArrayList<>();
+	static { for(int i = 0; i < 50; i++) if(Math.abs(i % 5 - 2) == 2 || Math.abs(i / 5 % 5 - 2) == 2) f_207902_.add(new BlockPos(i % 5 - 2, i / 25, i / 5 % 5 - 2)); }
 	public EnchantmentTableBlock(Properties p) { super(p); }
-	public static boolean m_207909_(Level l, BlockPos p, BlockPos o) { return l.m_8055_(p.m_7918_(o.m_123341_(), o.m_123342_(), o.m_123343_())).m_60713_(Blocks.f_50078_) && l.m_8055_(p.m_7918_(o.m_123341_() / 2, o.m_123342_(), o.m_123343_() / 2)).m_60795_(); }
+	public static boolean m_207909_(Level l, BlockPos p, BlockPos o) { return l.m_8055_(p.m_7918_(o.x(), o.y(), o.z())).m_60713_(Blocks.f_50078_) && l.m_8055_(p.m_7918_(o.x() / 2, o.y(), o.z() / 2)).m_60795_(); }
 	public BlockEntity m_142194_(BlockPos p, BlockState s) { return null; }
-	protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> a, BlockEntityType<E> e, BlockEntityTicker<? super E> t) { return a == e ? (BlockEntityTicker<A>)t : null; }
-	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult r) { MenuProvider m = s.m_60750_(l, p); if (m != null) pl.m_5893_(m); return l.f_46443_ ? InteractionResult.SUCCESS : InteractionResult.CONSUME; }
+	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level l, BlockState s, BlockEntityType<T> t) { return null; }
+	public static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> a, BlockEntityType<E> e, BlockEntityTicker<? super E> t) { return a == e ? (BlockEntityTicker<A>)t : null; }
+	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.player.Player a, InteractionHand h, net.minecraft.world.phys.BlockHitResult r) { var m = s.m_60750_(l, p); if(m != null) a.m_5893_(m); return l.f_46443_ ? InteractionResult.SUCCESS : InteractionResult.CONSUME; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's SculkShriekerBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class SculkShriekerBlock
-{
-	public static final double f_222156_ = 0.5;
-}
+public class SculkShriekerBlock { public static double f_222156_ = 0.5; }

@@ -1,14 +1,11 @@
-// Stand-in for Forge's LivingAttackEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
-@Cancelable
 public class LivingAttackEvent extends LivingEvent
 {
 	DamageSource s;
 	float a;
-	public LivingAttackEvent(LivingEntity e, DamageSource s, float a) { super(e); this.s = s; this.a = a; }
+	public LivingAttackEvent(net.minecraft.world.entity.LivingEntity e, DamageSource b, float c) { super(e); s = b; a = c; }
 	public DamageSource getSource() { return s; }
 	public float getAmount() { return a; }
 }

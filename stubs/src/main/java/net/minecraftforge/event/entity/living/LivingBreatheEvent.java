@@ -1,14 +1,12 @@
-// Stand-in for Forge's LivingBreatheEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
-import net.minecraft.world.entity.*;
 public class LivingBreatheEvent extends LivingEvent
 {
-	boolean can, refill;
-	int use, get;
-	public LivingBreatheEvent(LivingEntity e, boolean can, int use, int get, boolean refill) { super(e); this.can = can; this.use = use; this.get = get; this.refill = refill; }
-	public boolean canBreathe() { return can; }
-	public void setCanBreathe(boolean b) { can = b; }
-	public boolean canRefillAir() { return refill; }
-	public int getConsumeAirAmount() { return use; }
-	public int getRefillAirAmount() { return get; }
+	boolean c, r;
+	public LivingBreatheEvent(net.minecraft.world.entity.LivingEntity e, boolean b) { super(e); c = r = b; }
+	public boolean canBreathe() { return c; }
+	public void setCanBreathe(boolean b) { c = b; }
+	public boolean canRefillAir() { return r; }
+	public int getConsumeAirAmount() { return 1; }
+	public int getRefillAirAmount() { return 4; }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Forge's LivingDamageEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
-@Cancelable
 public class LivingDamageEvent extends LivingEvent
 {
 	DamageSource s;
 	float a;
-	public LivingDamageEvent(LivingEntity e, DamageSource s, float a) { super(e); this.s = s; this.a = a; }
+	public LivingDamageEvent(net.minecraft.world.entity.LivingEntity e, DamageSource b, float c) { super(e); s = b; a = c; }
 	public DamageSource getSource() { return s; }
 	public float getAmount() { return a; }
-	public void setAmount(float a) { this.a = a; }
+	public void setAmount(float d) { a = d; }
 }

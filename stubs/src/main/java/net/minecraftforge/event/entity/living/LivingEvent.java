@@ -1,13 +1,10 @@
-// Stand-in for Forge's LivingEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.api.*;
-public class LivingEvent extends EntityEvent
+public class LivingEvent extends net.minecraftforge.event.entity.EntityEvent
 {
 	public LivingEvent(LivingEntity e) { super(e); }
 	public LivingEntity getEntity() { return (LivingEntity)super.getEntity(); }
-	@Cancelable
 	public static class LivingTickEvent extends LivingEvent
 	{
 		public LivingTickEvent(LivingEntity e) { super(e); }

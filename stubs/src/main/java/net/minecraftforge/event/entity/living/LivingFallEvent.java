@@ -1,14 +1,11 @@
-// Stand-in for Forge's LivingFallEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
-import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
-@Cancelable
 public class LivingFallEvent extends LivingEvent
 {
 	float d, m;
-	public LivingFallEvent(LivingEntity e, float d, float m) { super(e); this.d = d; this.m = m; }
+	public LivingFallEvent(net.minecraft.world.entity.LivingEntity e, float a, float b) { super(e); d = a; m = b; }
 	public float getDistance() { return d; }
-	public void setDistance(float d) { this.d = d; }
+	public void setDistance(float c) { d = c; }
 	public float getDamageMultiplier() { return m; }
-	public void setDamageMultiplier(float m) { this.m = m; }
+	public void setDamageMultiplier(float f) { m = f; }
 }

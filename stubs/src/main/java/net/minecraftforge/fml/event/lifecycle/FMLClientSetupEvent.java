@@ -1,6 +1,3 @@
-// Stand-in for Forge's FMLClientSetupEvent, posted on the mod bus when the stand-in runs as a client.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {}
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,6 +1,3 @@
-// Stand-in for Forge's FMLCommonSetupEvent, posted on the mod bus by the stand-in loader.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {}
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}

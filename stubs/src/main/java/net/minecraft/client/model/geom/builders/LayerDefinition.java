@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh and its texture size, baked on request.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.ModelPart;
-
-public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight)
+public record LayerDefinition(MeshDefinition m)
 {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
-	public ModelPart m_171564_() { return this.mesh.m_171576_().bake(); }
+	public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) { return new LayerDefinition(m); }
+	public net.minecraft.client.model.geom.ModelPart m_171564_() { return m.r.bake(); }
 }

@@ -1,29 +1,12 @@
-// Stand-in for Minecraft's PartDefinition: a part's boxes and children, baked into a ModelPart.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
+import net.minecraft.client.model.geom.*;
 public class PartDefinition
 {
-	private final List<float[]> cubes;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<float[]> cubes) { this.cubes = cubes; }
-
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose)
-	{
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes));
-		this.children.put(name, child);
-		return child;
-	}
-
-	ModelPart bake()
-	{
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		this.children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(this.cubes, baked);
-	}
+	List<float[]> c;
+	Map<String, PartDefinition> k = new LinkedHashMap<>();
+	PartDefinition(List<float[]> a) { c = a; }
+	public PartDefinition m_171599_(String n, CubeListBuilder b, PartPose p) { var d = new PartDefinition(List.copyOf(b.c)); k.put(n, d); return d; }
+	ModelPart bake() { var p = new ModelPart(c); k.forEach((n, d) -> p.children.put(n, d.bake())); return p; }
 }

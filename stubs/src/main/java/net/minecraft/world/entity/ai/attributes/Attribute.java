@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's Attribute.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute
-{
-	double d;
-	public Attribute(double d) { this.d = d; }
-	public double m_22082_() { return d; }
-}
+public record Attribute(double d) {}

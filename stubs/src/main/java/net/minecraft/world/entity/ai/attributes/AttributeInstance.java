@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's AttributeInstance.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance
 {
 	double v;
-	public AttributeInstance(Attribute a) { v = a.m_22082_(); }
+	public AttributeInstance(Attribute a) { v = a.d(); }
 	public void m_22100_(double x) { v = x; }
 	public double m_22115_() { return v; }
-	public double m_22135_() { return v; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's Attributes.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class Attributes
-{
-	public static final Attribute f_22278_ = new Attribute(0);
-}
+public class Attributes { public static Attribute f_22278_ = new Attribute(0); }

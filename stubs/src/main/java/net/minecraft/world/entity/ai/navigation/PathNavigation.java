@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PathNavigation.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.*;
 public class PathNavigation
 {
 	public Entity target;
-	public boolean m_5624_(Entity e, double speed) { target = e; return true; }
+	public boolean m_5624_(Entity e, double s) { target = e; return true; }
 }

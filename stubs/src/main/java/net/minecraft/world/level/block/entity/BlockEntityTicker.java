@@ -1,9 +1,3 @@
-// Stand-in for Minecraft's BlockEntityTicker.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
-public interface BlockEntityTicker<T extends BlockEntity>
-{
-	void m_155252_(Level l, BlockPos p, BlockState s, T e);
-}
+public interface BlockEntityTicker<T extends BlockEntity> { void m_155252_(net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s, T e); }
