@@ -3,7 +3,7 @@ package com.mojang.math;
 import org.joml.Quaternionf;
 public interface Axis
 {
-	Axis f_252436_ = r -> new Quaternionf().rotationY(r);
-	Quaternionf m_252961_(float r);
-	default Quaternionf m_252977_(float d) { return m_252961_((float)Math.toRadians(d)); }
+	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);
+	Quaternionf m_252961_(float radians);
+	default Quaternionf m_252977_(float degrees) { return m_252961_((float)Math.toRadians(degrees)); }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
-public record ResourceLocation(String n, String p)
+public record ResourceLocation(String ns, String path)
 {
-	public ResourceLocation(String i) { this(i.contains(":") ? i.split(":")[0] : "minecraft", i.substring(i.indexOf(':') + 1)); }
-	public String toString() { return n + ":" + p; }
+	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String toString() { return ns + ":" + path; }
 }

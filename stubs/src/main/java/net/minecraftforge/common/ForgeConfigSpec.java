@@ -3,29 +3,29 @@ package net.minecraftforge.common;
 import java.util.*;
 public class ForgeConfigSpec
 {
-	List<ConfigValue> v = new ArrayList<>();
-	public void load(com.electronwill.nightconfig.core.UnmodifiableConfig f) { for(var c : v) c.load(f.get(c.n)); }
+	List<ConfigValue> values = new ArrayList<>();
+	public void load(com.electronwill.nightconfig.core.UnmodifiableConfig file) { for(var value : values) value.load(file.get(value.path)); }
 	public static class Builder
 	{
-		ForgeConfigSpec s = new ForgeConfigSpec();
-		public BooleanValue define(String n, boolean d) { return add(new BooleanValue(), n, d, null, null); }
-		public IntValue defineInRange(String n, int d, int a, int b) { return add(new IntValue(), n, d, a, b); }
-		public DoubleValue defineInRange(String n, double d, double a, double b) { return add(new DoubleValue(), n, d, a, b); }
-		public <V extends Comparable<? super V>> ConfigValue<V> defineInRange(String n, V d, V a, V b, Class<V> c) { return add(new ConfigValue<>(), n, d, a, b); }
-		public ForgeConfigSpec build() { return s; }
-		<C extends ConfigValue> C add(C c, String n, Object d, Comparable a, Comparable b) { c.n = n; c.d = c.v = d; c.a = a; c.b = b; s.v.add(c); return c; }
+		ForgeConfigSpec spec = new ForgeConfigSpec();
+		public BooleanValue define(String name, boolean def) { return add(new BooleanValue(), name, def, null, null); }
+		public IntValue defineInRange(String name, int def, int min, int max) { return add(new IntValue(), name, def, min, max); }
+		public DoubleValue defineInRange(String name, double def, double min, double max) { return add(new DoubleValue(), name, def, min, max); }
+		public <V extends Comparable<? super V>> ConfigValue<V> defineInRange(String name, V def, V min, V max, Class<V> type) { return add(new ConfigValue<>(), name, def, min, max); }
+		public ForgeConfigSpec build() { return spec; }
+		<C extends ConfigValue> C add(C value, String name, Object def, Comparable min, Comparable max) { value.path = name; value.def = value.value = def; value.min = min; value.max = max; spec.values.add(value); return value; }
 	}
 	public static class ConfigValue<T>
 	{
-		String n;
-		T d, v;
-		Comparable a, b;
-		public T get() { return v; }
-		public void set(T t) { v = t; }
-		void load(Object r)
+		String path;
+		T def, value;
+		Comparable min, max;
+		public T get() { return value; }
+		public void set(T value) { this.value = value; }
+		void load(Object raw)
 		{
-			if(r instanceof Number x) r = d instanceof Integer ? x.intValue() : d instanceof Float ? x.floatValue() : d instanceof Double ? x.doubleValue() : r;
-			v = d.getClass().isInstance(r) && (a == null || a.compareTo(r) <= 0 && b.compareTo(r) >= 0) ? (T)r : d;
+			if(raw instanceof Number n) raw = def instanceof Integer ? n.intValue() : def instanceof Float ? n.floatValue() : def instanceof Double ? n.doubleValue() : raw;
+			value = def.getClass().isInstance(raw) && (min == null || min.compareTo(raw) <= 0 && max.compareTo(raw) >= 0) ? (T)raw : def;
 		}
 	}
 	public static class BooleanValue extends ConfigValue<Boolean> {}

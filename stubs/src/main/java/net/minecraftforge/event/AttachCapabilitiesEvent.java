@@ -6,9 +6,9 @@ import net.minecraftforge.common.capabilities.*;
 public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.GenericEvent<T>
 {
 	T o;
-	Map<ResourceLocation, ICapabilityProvider> cp = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(Class<T> t, T a) { super(t); o = a; }
+	Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	public AttachCapabilitiesEvent(Class<T> t, T o) { super(t); this.o = o; }
 	public T getObject() { return o; }
-	public void addCapability(ResourceLocation k, ICapabilityProvider c) { cp.put(k, c); }
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return cp; }
+	public void addCapability(ResourceLocation k, ICapabilityProvider c) { caps.put(k, c); }
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
 }

@@ -5,10 +5,10 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event
 {
-	ResourceKey<CreativeModeTab> k;
-	List<ItemStack> es = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> t) { k = t; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return k; }
-	public void m_246326_(net.minecraft.world.level.ItemLike i) { es.add(new ItemStack(i)); }
-	public List<ItemStack> getEntries() { return es; }
+	ResourceKey<CreativeModeTab> tab;
+	List<ItemStack> entries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> t) { tab = t; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tab; }
+	public void m_246326_(net.minecraft.world.level.ItemLike i) { entries.add(new ItemStack(i)); }
+	public List<ItemStack> getEntries() { return entries; }
 }

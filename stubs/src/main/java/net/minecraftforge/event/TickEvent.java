@@ -9,6 +9,6 @@ public class TickEvent extends net.minecraftforge.eventbus.api.Event
 	public static class PlayerTickEvent extends TickEvent
 	{
 		public Player player;
-		public PlayerTickEvent(Phase p, Player a) { super(p); player = a; }
+		public PlayerTickEvent(Phase p, Player pl) { super(p); player = pl; }
 	}
 }

@@ -6,18 +6,18 @@ import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus
 {
-	record L(Class<?> k, Type q, Consumer<Event> c) {}
+	record L(Class<?> type, Type generic, Consumer<Event> c) {}
 	List<L> ls = new ArrayList<>();
 	public void register(Object o)
 	{
-		boolean a = o instanceof Class;
-		for(var m : (a ? (Class<?>)o : o.getClass()).getMethods())
+		boolean st = o instanceof Class;
+		for(var m : (st ? (Class<?>)o : o.getClass()).getMethods())
 		{
-			if(!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != a) continue;
+			if(!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != st) continue;
 			var p = m.getGenericParameterTypes()[0];
 			ls.add(new L(m.getParameterTypes()[0], p instanceof ParameterizedType t ? t.getActualTypeArguments()[0] : null, e ->
 			{
-				try { m.invoke(a ? null : o, e); }
+				try { m.invoke(st ? null : o, e); }
 				catch(Exception x) { throw new RuntimeException(x); }
 			}));
 		}
@@ -26,7 +26,7 @@ public class EventBus implements IEventBus
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> t, Consumer<T> c) { ls.add(new L(GenericEvent.class, t, (Consumer<Event>)(Consumer<?>)c)); }
 	public boolean post(Event e)
 	{
-		for(var l : new ArrayList<>(ls)) if(l.k.isInstance(e) && (l.q == null || e instanceof GenericEvent<?> g && l.q.equals(g.getGenericType())) && !e.isCanceled()) l.c.accept(e);
+		for(var l : new ArrayList<>(ls)) if(l.type.isInstance(e) && (l.generic == null || e instanceof GenericEvent<?> g && l.generic.equals(g.getGenericType())) && !e.isCanceled()) l.c.accept(e);
 		return e.isCanceled();
 	}
 }

@@ -7,5 +7,5 @@ public class ModLoadingContext
 {
 	public static Map<ForgeConfigSpec, ModConfig.Type> configs = new LinkedHashMap<>();
 	public static ModLoadingContext get() { return new ModLoadingContext(); }
-	public void registerConfig(ModConfig.Type t, ForgeConfigSpec s) { configs.put(s, t); }
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.put(spec, type); }
 }

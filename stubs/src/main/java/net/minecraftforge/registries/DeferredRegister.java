@@ -5,10 +5,10 @@ import java.util.function.*;
 public class DeferredRegister<T>
 {
 	IForgeRegistry<T> r;
-	String m;
-	Map<RegistryObject<T>, Supplier<? extends T>> es = new LinkedHashMap<>();
-	DeferredRegister(IForgeRegistry<T> b, String a) { r = b; m = a; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String a) { return new DeferredRegister<>(r, a); }
-	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) { var o = new RegistryObject<I>(new net.minecraft.resources.ResourceLocation(m, n), null); es.put((RegistryObject<T>)o, s); return o; }
-	public void register(net.minecraftforge.eventbus.api.IEventBus a) { a.addListener(RegisterEvent.class, e -> { if(e.getForgeRegistry() == r) es.forEach((o, s) -> r.register(o.id, o.v = s.get())); }); }
+	String mod;
+	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(IForgeRegistry<T> r, String mod) { this.r = r; this.mod = mod; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String mod) { return new DeferredRegister<>(r, mod); }
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) { var o = new RegistryObject<I>(new net.minecraft.resources.ResourceLocation(mod, n), null); entries.put((RegistryObject<T>)o, s); return o; }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, e -> { if(e.getForgeRegistry() == r) entries.forEach((o, s) -> r.register(o.id, o.v = s.get())); }); }
 }

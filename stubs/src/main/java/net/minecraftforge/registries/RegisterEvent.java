@@ -3,6 +3,6 @@ package net.minecraftforge.registries;
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event
 {
 	IForgeRegistry<?> r;
-	public RegisterEvent(IForgeRegistry<?> a) { r = a; }
+	public RegisterEvent(IForgeRegistry<?> r) { this.r = r; }
 	public IForgeRegistry<?> getForgeRegistry() { return r; }
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs on the mod bus and fills two creative tabs.
+ * Runs on the mod bus: fills two creative tabs and registers the enchantment capability.
  */
 @Mod.EventBusSubscriber(modid = "minsenchantments", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EventHandler 

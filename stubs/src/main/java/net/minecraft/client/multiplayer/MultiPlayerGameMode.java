@@ -2,10 +2,10 @@
 package net.minecraft.client.multiplayer;
 public class MultiPlayerGameMode
 {
-	public void m_105208_(int c, int b)
+	public void m_105208_(int containerId, int buttonId)
 	{
-		var p = net.minecraft.client.Minecraft.m_91087_().f_91074_;
-		var m = p.f_36096_;
-		if(m.f_38840_ == c && m.m_6366_(p, b)) m.m_38946_();
+		var player = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		var menu = player.f_36096_;
+		if(menu.f_38840_ == containerId && menu.m_6366_(player, buttonId)) menu.m_38946_();
 	}
 }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.core.particles;
-public record ShriekParticleOption(int d) implements ParticleOptions {}
+public record ShriekParticleOption(int delay) implements ParticleOptions {}

@@ -4,13 +4,13 @@ import java.util.*;
 import net.minecraft.world.item.*;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player
 {
-	int i;
+	int ids;
 	public ServerPlayer(net.minecraft.world.level.Level l) { super(l); }
 	protected ItemCooldowns m_7478_() { return new ServerItemCooldowns(this); }
 	public OptionalInt m_5893_(net.minecraft.world.MenuProvider p)
 	{
 		if(f_36096_ != null) m_6915_();
-		var m = p.m_7208_(++i, m_150109_(), this);
+		var m = p.m_7208_(++ids, m_150109_(), this);
 		if(m == null) return OptionalInt.empty();
 		f_36096_ = m;
 		net.minecraft.client.gui.screens.MenuScreens.open(m, this, p.m_5446_());

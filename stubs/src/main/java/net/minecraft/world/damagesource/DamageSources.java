@@ -3,7 +3,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public class DamageSources
 {
-	static DamageSource s(String a, Entity e) { return new DamageSource(a, e, e); }
+	static DamageSource s(String id, Entity e) { return new DamageSource(id, e, e); }
 	public DamageSource m_269549_() { return s("onFire", null); }
 	public DamageSource m_269063_() { return s("drown", null); }
 	public DamageSource m_268989_() { return s("fall", null); }

@@ -10,15 +10,15 @@ import net.minecraftforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity
 {
 	Map<EquipmentSlot, ItemStack> eq = new EnumMap<>(EquipmentSlot.class);
-	Map<Attribute, AttributeInstance> at = new HashMap<>();
-	ItemStack us = ItemStack.f_41583_;
-	int lf;
-	float hp = 20, la;
+	Map<Attribute, AttributeInstance> attrs = new HashMap<>();
+	ItemStack use = ItemStack.f_41583_;
+	int left;
+	float health = 20, last;
 	public LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) { super(t, l); }
-	public float m_21223_() { return hp; }
-	public void m_21153_(float h) { hp = Math.max(0, Math.min(h, 20)); }
-	public boolean m_6084_() { return super.m_6084_() && hp > 0; }
-	public AttributeInstance m_21051_(Attribute a) { return at.computeIfAbsent(a, AttributeInstance::new); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float h) { health = Math.max(0, Math.min(h, 20)); }
+	public boolean m_6084_() { return super.m_6084_() && health > 0; }
+	public AttributeInstance m_21051_(Attribute a) { return attrs.computeIfAbsent(a, AttributeInstance::new); }
 	public double m_21133_(Attribute a) { return m_21172_(a); }
 	public double m_21172_(Attribute a) { return m_21051_(a).m_22115_(); }
 	public ItemStack m_6844_(EquipmentSlot s) { return eq.getOrDefault(s, ItemStack.f_41583_); }
@@ -27,11 +27,11 @@ public abstract class LivingEntity extends Entity
 	public void m_21008_(InteractionHand h, ItemStack i) { m_8061_(EquipmentSlot.values()[h.ordinal()], i); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
-	public boolean m_6117_() { return !us.m_41619_(); }
-	public ItemStack m_21211_() { return us; }
-	public int m_21252_() { return m_6117_() ? us.m_41779_() - lf : 0; }
-	public void m_6672_(InteractionHand h) { if(!m_6117_()) { us = m_21120_(h); lf = us.m_41779_(); } }
-	protected void m_21329_() { if(m_6117_() && --lf <= 0) us = ItemStack.f_41583_; }
+	public boolean m_6117_() { return !use.m_41619_(); }
+	public ItemStack m_21211_() { return use; }
+	public int m_21252_() { return m_6117_() ? use.m_41779_() - left : 0; }
+	public void m_6672_(InteractionHand h) { if(!m_6117_()) { use = m_21120_(h); left = use.m_41779_(); } }
+	protected void m_21329_() { if(m_6117_() && --left <= 0) use = ItemStack.f_41583_; }
 	public void m_8119_()
 	{
 		if(MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
@@ -45,13 +45,13 @@ public abstract class LivingEntity extends Entity
 	}
 	public boolean m_6469_(DamageSource s, float a)
 	{
-		if(MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, s, a)) || hp <= 0) return false;
-		boolean b = f_19802_ <= 10;
-		if(!b && a <= la) return false;
-		var d = new LivingDamageEvent(this, s, b ? a : a - la);
-		la = a;
-		if(b) f_19802_ = 20;
-		if(!MinecraftForge.EVENT_BUS.post(d)) m_21153_(hp - d.getAmount());
+		if(MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, s, a)) || health <= 0) return false;
+		boolean fresh = f_19802_ <= 10;
+		if(!fresh && a <= last) return false;
+		var d = new LivingDamageEvent(this, s, fresh ? a : a - last);
+		last = a;
+		if(fresh) f_19802_ = 20;
+		if(!MinecraftForge.EVENT_BUS.post(d)) m_21153_(health - d.getAmount());
 		return true;
 	}
 	public boolean m_142535_(float d, float m, DamageSource s)

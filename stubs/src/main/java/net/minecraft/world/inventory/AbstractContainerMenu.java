@@ -8,9 +8,9 @@ public abstract class AbstractContainerMenu
 {
 	public List<Slot> f_38839_ = new ArrayList<>();
 	public int f_38840_;
-	MenuType<?> t;
-	public AbstractContainerMenu(MenuType<?> e, int i) { t = e; f_38840_ = i; }
-	public MenuType<?> m_6772_() { return t; }
+	MenuType<?> type;
+	public AbstractContainerMenu(MenuType<?> t, int id) { type = t; f_38840_ = id; }
+	public MenuType<?> m_6772_() { return type; }
 	public Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
 	public DataSlot m_38895_(DataSlot d) { return d; }
 	public abstract boolean m_6875_(Player p);
@@ -20,5 +20,5 @@ public abstract class AbstractContainerMenu
 	public void m_38946_() {}
 	public void m_6877_(Player p) {}
 	public void m_150411_(Player p, Container c) { for(int i = 0; i < c.m_6643_(); i++) { p.m_150109_().m_150079_(c.m_8020_(i)); c.m_6836_(i, ItemStack.f_41583_); } }
-	public static boolean m_38889_(ContainerLevelAccess a, Player p, net.minecraft.world.level.block.Block b) { boolean[] r = { true }; a.m_39292_((l, x) -> r[0] = l.m_8055_(x).m_60713_(b) && p.m_20183_().m_123331_(x) <= 64); return r[0]; }
+	public static boolean m_38889_(ContainerLevelAccess a, Player p, net.minecraft.world.level.block.Block b) { boolean[] result = { true }; a.m_39292_((l, x) -> result[0] = l.m_8055_(x).m_60713_(b) && p.m_20183_().m_123331_(x) <= 64); return result[0]; }
 }

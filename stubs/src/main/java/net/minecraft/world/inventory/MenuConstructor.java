@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-public interface MenuConstructor { AbstractContainerMenu m_7208_(int d, Inventory i, Player p); }
+public interface MenuConstructor { AbstractContainerMenu m_7208_(int id, Inventory i, Player p); }

@@ -6,7 +6,7 @@ public class Slot
 {
 	Container c;
 	int i;
-	public Slot(Container a, int b, int x, int y) { c = a; i = b; }
+	public Slot(Container c, int i, int x, int y) { this.c = c; this.i = i; }
 	public ItemStack m_7993_() { return c.m_8020_(i); }
 	public void m_5852_(ItemStack s) { c.m_6836_(i, s); }
 	public boolean m_5857_(ItemStack s) { return true; }

@@ -4,6 +4,6 @@ import net.minecraft.world.entity.*;
 public class ArmorItem extends Item
 {
 	EquipmentSlot s;
-	public ArmorItem(EquipmentSlot a, Properties p) { super(p); s = a; }
+	public ArmorItem(EquipmentSlot s, Properties p) { super(p); this.s = s; }
 	public EquipmentSlot m_40402_() { return s; }
 }

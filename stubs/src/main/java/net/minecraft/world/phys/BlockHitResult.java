@@ -4,6 +4,6 @@ import net.minecraft.core.*;
 public class BlockHitResult extends HitResult
 {
 	BlockPos p;
-	public BlockHitResult(Vec3 b, Direction d, BlockPos c, boolean a) { super(b); p = c; }
+	public BlockHitResult(Vec3 at, Direction d, BlockPos p, boolean inside) { super(at); this.p = p; }
 	public BlockPos m_82425_() { return p; }
 }

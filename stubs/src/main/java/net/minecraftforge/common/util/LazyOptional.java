@@ -5,7 +5,7 @@ public class LazyOptional<T>
 {
 	Supplier<T> s;
 	T v;
-	LazyOptional(Supplier<T> a) { s = a; }
+	LazyOptional(Supplier<T> s) { this.s = s; }
 	public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>)this; }

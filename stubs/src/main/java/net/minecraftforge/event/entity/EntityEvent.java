@@ -4,6 +4,6 @@ import net.minecraft.world.entity.*;
 public class EntityEvent extends net.minecraftforge.eventbus.api.Event
 {
 	Entity e;
-	public EntityEvent(Entity a) { e = a; }
+	public EntityEvent(Entity e) { this.e = e; }
 	public Entity getEntity() { return e; }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.*;
 public class EntityJoinLevelEvent extends EntityEvent
 {
 	Level l;
-	public EntityJoinLevelEvent(net.minecraft.world.entity.Entity e, Level a) { super(e); l = a; }
+	public EntityJoinLevelEvent(net.minecraft.world.entity.Entity e, Level l) { super(e); this.l = l; }
 	public Level getLevel() { return l; }
 }

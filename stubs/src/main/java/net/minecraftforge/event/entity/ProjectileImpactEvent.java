@@ -5,7 +5,7 @@ import net.minecraft.world.phys.*;
 public class ProjectileImpactEvent extends EntityEvent
 {
 	HitResult r;
-	public ProjectileImpactEvent(Projectile p, HitResult a) { super(p); r = a; }
+	public ProjectileImpactEvent(Projectile p, HitResult r) { super(p); this.r = r; }
 	public Projectile getProjectile() { return (Projectile)getEntity(); }
 	public HitResult getRayTraceResult() { return r; }
 }

@@ -12,34 +12,34 @@ import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.*;
 public class MixinAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer
 {
-	static IConsumer<MixinEnvironment.Phase> ph;
-	static Map<IPropertyKey, Object> m = new HashMap<>();
-	static MixinEnvironment e;
-	static IMixinTransformer t;
-	record K(String n) implements IPropertyKey {}
-	public static void premain(String c, Instrumentation i)
+	static IConsumer<MixinEnvironment.Phase> phase;
+	static Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+	static MixinEnvironment env;
+	static IMixinTransformer transformer;
+	record Key(String name) implements IPropertyKey {}
+	public static void premain(String config, Instrumentation inst)
 	{
 		org.spongepowered.asm.launch.MixinBootstrap.init();
-		Mixins.addConfiguration(c);
-		ph.accept(MixinEnvironment.Phase.DEFAULT);
-		(e = MixinEnvironment.getDefaultEnvironment()).setSide(MixinEnvironment.Side.CLIENT);
-		var s = (MixinAgent)MixinService.getService();
-		t = s.getInternal(IMixinTransformerFactory.class).createTransformer();
-		i.addTransformer(s);
+		Mixins.addConfiguration(config);
+		phase.accept(MixinEnvironment.Phase.DEFAULT);
+		(env = MixinEnvironment.getDefaultEnvironment()).setSide(MixinEnvironment.Side.CLIENT);
+		var service = (MixinAgent)MixinService.getService();
+		transformer = service.getInternal(IMixinTransformerFactory.class).createTransformer();
+		inst.addTransformer(service);
 	}
-	public byte[] transform(ClassLoader l, String n, Class<?> o, java.security.ProtectionDomain d, byte[] b)
+	public byte[] transform(ClassLoader loader, String name, Class<?> old, java.security.ProtectionDomain domain, byte[] bytes)
 	{
-		if(l == null || n == null || o != null) return null;
-		try { return t.transformClass(e, n.replace('/', '.'), b); }
-		catch(Throwable x) { x.printStackTrace(); Runtime.getRuntime().halt(1); return null; }
+		if(loader == null || name == null || old != null) return null;
+		try { return transformer.transformClass(env, name.replace('/', '.'), bytes); }
+		catch(Throwable t) { t.printStackTrace(); Runtime.getRuntime().halt(1); return null; }
 	}
-	public void wire(MixinEnvironment.Phase p, IConsumer<MixinEnvironment.Phase> c) { super.wire(p, c); ph = c; }
-	protected ILogger createLogger(String n)
+	public void wire(MixinEnvironment.Phase pPhase, IConsumer<MixinEnvironment.Phase> pConsumer) { super.wire(pPhase, pConsumer); phase = pConsumer; }
+	protected ILogger createLogger(String name)
 	{
-		return new LoggerAdapterConsole(n)
+		return new LoggerAdapterConsole(name)
 		{
-			public void log(Level l, String s, Object... p) { if(l != Level.INFO) super.log(l, s, p); }
-			public void log(Level l, String s, Throwable t) { if(l != Level.INFO) super.log(l, s, t); }
+			public void log(Level level, String message, Object... params) { if(level != Level.INFO) super.log(level, message, params); }
+			public void log(Level level, String message, Throwable t) { if(level != Level.INFO) super.log(level, message, t); }
 		};
 	}
 	public String getName() { return "StandIn"; }
@@ -51,24 +51,24 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 	public IMixinAuditTrail getAuditTrail() { return null; }
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual("StandIn"); }
-	public InputStream getResourceAsStream(String n) { return ClassLoader.getSystemResourceAsStream(n); }
+	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
 	public java.net.URL[] getClassPath() { return null; }
-	public Class<?> findClass(String n) throws ClassNotFoundException { return findClass(n, true); }
-	public Class<?> findClass(String n, boolean i) throws ClassNotFoundException { return Class.forName(n, i, ClassLoader.getSystemClassLoader()); }
-	public Class<?> findAgentClass(String n, boolean i) throws ClassNotFoundException { return findClass(n, i); }
-	public ClassNode getClassNode(String n) throws ClassNotFoundException, IOException { return getClassNode(n, true, 0); }
-	public ClassNode getClassNode(String n, boolean t) throws ClassNotFoundException, IOException { return getClassNode(n, t, 0); }
-	public ClassNode getClassNode(String n, boolean t, int f) throws ClassNotFoundException, IOException
+	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, ClassLoader.getSystemClassLoader()); }
+	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
+	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean transformed) throws ClassNotFoundException, IOException { return getClassNode(name, transformed, 0); }
+	public ClassNode getClassNode(String name, boolean transformed, int flags) throws ClassNotFoundException, IOException
 	{
-		var a = getResourceAsStream(n.replace('.', '/') + ".class");
-		if(a == null) throw new ClassNotFoundException(n);
-		var c = new ClassNode();
-		try(a) { new org.objectweb.asm.ClassReader(a).accept(c, f); }
-		return c;
+		var in = getResourceAsStream(name.replace('.', '/') + ".class");
+		if(in == null) throw new ClassNotFoundException(name);
+		var node = new ClassNode();
+		try(in) { new org.objectweb.asm.ClassReader(in).accept(node, flags); }
+		return node;
 	}
-	public IPropertyKey resolveKey(String n) { return new K(n); }
-	public <T> T getProperty(IPropertyKey k) { return getProperty(k, null); }
-	public void setProperty(IPropertyKey k, Object v) { m.put(k, v); }
-	public <T> T getProperty(IPropertyKey k, T d) { return (T)m.getOrDefault(k, d); }
-	public String getPropertyString(IPropertyKey k, String d) { return Objects.toString(m.get(k), d); }
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
+	public <T> T getProperty(IPropertyKey key, T def) { return (T)PROPERTIES.getOrDefault(key, def); }
+	public String getPropertyString(IPropertyKey key, String def) { return Objects.toString(PROPERTIES.get(key), def); }
 }

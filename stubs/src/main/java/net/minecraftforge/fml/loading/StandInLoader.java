@@ -11,71 +11,71 @@ import net.minecraftforge.registries.*;
 public class StandInLoader
 {
 	public static Map<net.minecraft.resources.ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
-	static List<Class<?>> sb = new ArrayList<>();
-	static EventBus mb = new EventBus();
-	static String id;
-	static boolean ld, cl;
-	public static synchronized void start(Dist d)
+	static List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+	static EventBus MOD_BUS = new EventBus();
+	static String modId;
+	static boolean loaded, client;
+	public static synchronized void start(Dist dist)
 	{
-		boolean a = d == Dist.CLIENT;
-		if(a) FMLEnvironment.dist = d;
-		if(!ld)
+		boolean isClient = dist == Dist.CLIENT;
+		if(isClient) FMLEnvironment.dist = dist;
+		if(!loaded)
 		{
-			ld = true;
+			loaded = true;
 			try
 			{
-				var c = find();
-				id = c.getAnnotation(Mod.class).value();
-				net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modBus = mb;
-				c.getDeclaredConstructor().newInstance();
+				var modClass = find();
+				modId = modClass.getAnnotation(Mod.class).value();
+				net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modBus = MOD_BUS;
+				modClass.getDeclaredConstructor().newInstance();
 			}
 			catch(Exception e) { throw new IllegalStateException("Could not load the mod", e); }
-			subscribe(d);
-			for(var r : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.ENCHANTMENTS)) mb.post(new RegisterEvent(r));
-			mb.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
+			subscribe(dist);
+			for(var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.ENCHANTMENTS)) MOD_BUS.post(new RegisterEvent(registry));
+			MOD_BUS.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
 			loadConfigs();
-			mb.post(new FMLCommonSetupEvent());
-			if(a) cl();
-			for(var t : CreativeModeTabs.ALL)
+			MOD_BUS.post(new FMLCommonSetupEvent());
+			if(isClient) startClient();
+			for(var tab : CreativeModeTabs.ALL)
 			{
-				var e = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(t);
-				mb.post(e);
-				TAB_CONTENTS.put(t, e.getEntries());
+				var event = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab);
+				MOD_BUS.post(event);
+				TAB_CONTENTS.put(tab, event.getEntries());
 			}
 		}
-		if(a) cl();
+		if(isClient) startClient();
 	}
-	public static void loadConfigs() { net.minecraftforge.fml.ModLoadingContext.configs.forEach((s, t) -> s.load(new com.electronwill.nightconfig.toml.TomlParser().parse(Path.of("config", id + "-" + t.name().toLowerCase() + ".toml"), com.electronwill.nightconfig.core.file.FileNotFoundAction.READ_NOTHING))); }
-	static void cl() { if(!cl) { cl = true; subscribe(Dist.CLIENT); mb.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions()); mb.post(new FMLClientSetupEvent()); } }
-	static void subscribe(Dist d)
+	public static void loadConfigs() { net.minecraftforge.fml.ModLoadingContext.configs.forEach((spec, type) -> spec.load(new com.electronwill.nightconfig.toml.TomlParser().parse(Path.of("config", modId + "-" + type.name().toLowerCase() + ".toml"), com.electronwill.nightconfig.core.file.FileNotFoundAction.READ_NOTHING))); }
+	static void startClient() { if(!client) { client = true; subscribe(Dist.CLIENT); MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions()); MOD_BUS.post(new FMLClientSetupEvent()); } }
+	static void subscribe(Dist dist)
 	{
-		sb.removeIf(c ->
+		SUBSCRIBERS.removeIf(c ->
 		{
 			var s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			boolean b = Arrays.asList(s.value()).contains(d);
-			if(b) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? mb : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
-			return b;
+			boolean matches = Arrays.asList(s.value()).contains(dist);
+			if(matches) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
+			return matches;
 		});
 	}
 	static Class<?> find() throws Exception
 	{
-		Class<?> m = null;
-		var l = StandInLoader.class.getClassLoader();
-		for(var u : Collections.list(l.getResources("META-INF/mods.toml")))
+		Class<?> modClass = null;
+		var loader = StandInLoader.class.getClassLoader();
+		for(var url : Collections.list(loader.getResources("META-INF/mods.toml")))
 		{
-			var r = u.getProtocol().equals("jar") ? FileSystems.newFileSystem(Path.of(((java.net.JarURLConnection)u.openConnection()).getJarFileURL().toURI())).getPath("/") : Path.of(u.toURI()).resolve("../..").normalize();
-			List<String> n, a = new ArrayList<>();
-			try(var f = Files.walk(r)) { n = f.map(p -> r.relativize(p).toString()).sorted().toList(); }
-			for(var s : n) if(s.endsWith("mixins.json") && !s.contains("/")) a.add(com.google.gson.JsonParser.parseString(Files.readString(r.resolve(s))).getAsJsonObject().get("package").getAsString() + ".");
-			for(var s : n)
+			var root = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(Path.of(((java.net.JarURLConnection)url.openConnection()).getJarFileURL().toURI())).getPath("/") : Path.of(url.toURI()).resolve("../..").normalize();
+			List<String> names, skip = new ArrayList<>();
+			try(var files = Files.walk(root)) { names = files.map(p -> root.relativize(p).toString()).sorted().toList(); }
+			for(var name : names) if(name.endsWith("mixins.json") && !name.contains("/")) skip.add(com.google.gson.JsonParser.parseString(Files.readString(root.resolve(name))).getAsJsonObject().get("package").getAsString() + ".");
+			for(var name : names)
 			{
-				var c = s.replace(".class", "").replace('/', '.');
-				if(!s.endsWith(".class") || s.endsWith("-info.class") || a.stream().anyMatch(c::startsWith)) continue;
-				var k = Class.forName(c, false, l);
-				if(k.isAnnotationPresent(Mod.class)) m = k;
-				if(k.isAnnotationPresent(Mod.EventBusSubscriber.class)) sb.add(k);
+				var className = name.replace(".class", "").replace('/', '.');
+				if(!name.endsWith(".class") || name.endsWith("-info.class") || skip.stream().anyMatch(className::startsWith)) continue;
+				var c = Class.forName(className, false, loader);
+				if(c.isAnnotationPresent(Mod.class)) modClass = c;
+				if(c.isAnnotationPresent(Mod.EventBusSubscriber.class)) SUBSCRIBERS.add(c);
 			}
 		}
-		return Objects.requireNonNull(m, "no @Mod class");
+		return Objects.requireNonNull(modClass, "no @Mod class");
 	}
 }

@@ -9,9 +9,9 @@ public abstract class Screen
 	public Minecraft f_96541_;
 	public Font f_96547_ = new Font();
 	public int f_96543_, f_96544_;
-	public Screen(Component t) { f_96539_ = t; }
-	void m_6575_(Minecraft m, int w, int h) { f_96541_ = m; f_96543_ = w; f_96544_ = h; m_7856_(); }
+	public Screen(Component title) { f_96539_ = title; }
+	void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected void m_7856_() {}
-	public void m_88315_(GuiGraphics g, int x, int y, float t) {}
-	public boolean m_6375_(double x, double y, int b) { return false; }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+	public boolean m_6375_(double mouseX, double mouseY, int button) { return false; }
 }

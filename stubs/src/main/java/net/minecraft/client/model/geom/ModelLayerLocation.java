@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-public record ModelLayerLocation(net.minecraft.resources.ResourceLocation m, String l) {}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

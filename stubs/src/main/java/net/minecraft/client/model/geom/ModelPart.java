@@ -6,6 +6,6 @@ public class ModelPart
 {
 	public List<float[]> cubes;
 	public Map<String, ModelPart> children = new LinkedHashMap<>();
-	public ModelPart(List<float[]> c) { cubes = c; }
-	public void m_104301_(PoseStack s, VertexConsumer b, int l, int o) { s.draw(this); for(var c : children.values()) c.m_104301_(s, b, l, o); }
+	public ModelPart(List<float[]> cubes) { this.cubes = cubes; }
+	public void m_104301_(PoseStack stack, VertexConsumer buffer, int light, int overlay) { stack.draw(this); for(var child : children.values()) child.m_104301_(stack, buffer, light, overlay); }
 }

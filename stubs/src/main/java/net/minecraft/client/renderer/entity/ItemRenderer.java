@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.item.*;
-public class ItemRenderer { public void m_269128_(ItemStack s, ItemDisplayContext c, int l, int o, com.mojang.blaze3d.vertex.PoseStack p, net.minecraft.client.renderer.MultiBufferSource b, net.minecraft.world.level.Level v, int i) { p.draw(s); } }
+public class ItemRenderer { public void m_269128_(ItemStack stack, ItemDisplayContext context, int light, int overlay, com.mojang.blaze3d.vertex.PoseStack pose, net.minecraft.client.renderer.MultiBufferSource buffer, net.minecraft.world.level.Level level, int seed) { pose.draw(stack); } }

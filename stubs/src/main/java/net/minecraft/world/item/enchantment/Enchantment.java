@@ -7,7 +7,7 @@ public abstract class Enchantment
 	public EnchantmentCategory f_44672_;
 	Rarity r;
 	EquipmentSlot[] slots;
-	public Enchantment(Rarity a, EnchantmentCategory c, EquipmentSlot[] s) { r = a; f_44672_ = c; slots = s; }
+	public Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot[] s) { this.r = r; f_44672_ = c; slots = s; }
 	public Rarity m_44699_() { return r; }
 	public int m_6586_() { return 1; }
 	public int m_6183_(int l) { return 1 + l * 10; }
@@ -22,7 +22,7 @@ public abstract class Enchantment
 	{
 		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
 		int w;
-		Rarity(int b) { w = b; }
+		Rarity(int w) { this.w = w; }
 		public int m_44716_() { return w; }
 	}
 }

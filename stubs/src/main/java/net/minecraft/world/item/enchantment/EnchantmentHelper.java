@@ -16,10 +16,9 @@ public class EnchantmentHelper
 	}
 	public static void m_44865_(Map<Enchantment, Integer> m, ItemStack s) { var t = new CompoundTag(); m.forEach((e, l) -> t.m_128405_("" + ForgeRegistries.ENCHANTMENTS.getKey(e), l)); s.m_41784_().m_128365_(key(s), t); }
 	public static int m_44836_(Enchantment e, net.minecraft.world.entity.LivingEntity l) { int n = 0; for(var s : e.slots) n = Math.max(n, l.m_6844_(s).getEnchantmentLevel(e)); return n; }
-	public static int m_220287_(net.minecraft.util.RandomSource r, int c, int a, ItemStack s)
+	public static int m_220287_(net.minecraft.util.RandomSource r, int slot, int shelves, ItemStack s)
 	{
-		if(s.m_41720_().m_6473_() <= 0) return 0;
-		int b = Math.min(a, 15), j = r.m_188503_(8) + 1 + b / 2 + r.m_188503_(b + 1);
-		return c == 0 ? Math.max(j / 3, 1) : c == 1 ? j * 2 / 3 + 1 : Math.max(j, b * 2);
+		// Own rule: offer slot costs (slot + 1) thirds of twice the bookshelves (up to 15), at least slot + 1.
+		return s.m_41720_().m_6473_() <= 0 ? 0 : Math.max(slot + 1, (slot + 1) * 2 * Math.min(shelves, 15) / 3);
 	}
 }

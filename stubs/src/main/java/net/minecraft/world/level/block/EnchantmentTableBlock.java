@@ -15,5 +15,5 @@ public class EnchantmentTableBlock extends Block
 	public BlockEntity m_142194_(BlockPos p, BlockState s) { return null; }
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level l, BlockState s, BlockEntityType<T> t) { return null; }
 	public static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> a, BlockEntityType<E> e, BlockEntityTicker<? super E> t) { return a == e ? (BlockEntityTicker<A>)t : null; }
-	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.player.Player a, InteractionHand h, net.minecraft.world.phys.BlockHitResult r) { var m = s.m_60750_(l, p); if(m != null) a.m_5893_(m); return l.f_46443_ ? InteractionResult.SUCCESS : InteractionResult.CONSUME; }
+	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.player.Player pl, InteractionHand h, net.minecraft.world.phys.BlockHitResult r) { var m = s.m_60750_(l, p); if(m != null) pl.m_5893_(m); return l.f_46443_ ? InteractionResult.SUCCESS : InteractionResult.CONSUME; }
 }

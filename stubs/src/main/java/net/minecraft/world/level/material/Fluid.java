@@ -5,7 +5,7 @@ public class Fluid
 {
 	FluidType t;
 	FluidState s = new FluidState(this);
-	Fluid(FluidType a) { t = a; }
+	Fluid(FluidType t) { this.t = t; }
 	public FluidState m_76145_() { return s; }
 	public FluidType getFluidType() { return t; }
 }

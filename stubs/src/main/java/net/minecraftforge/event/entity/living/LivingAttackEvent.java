@@ -5,7 +5,7 @@ public class LivingAttackEvent extends LivingEvent
 {
 	DamageSource s;
 	float a;
-	public LivingAttackEvent(net.minecraft.world.entity.LivingEntity e, DamageSource b, float c) { super(e); s = b; a = c; }
+	public LivingAttackEvent(net.minecraft.world.entity.LivingEntity e, DamageSource s, float a) { super(e); this.s = s; this.a = a; }
 	public DamageSource getSource() { return s; }
 	public float getAmount() { return a; }
 }

@@ -2,11 +2,11 @@
 package net.minecraftforge.event.entity.living;
 public class LivingBreatheEvent extends LivingEvent
 {
-	boolean c, r;
-	public LivingBreatheEvent(net.minecraft.world.entity.LivingEntity e, boolean b) { super(e); c = r = b; }
-	public boolean canBreathe() { return c; }
-	public void setCanBreathe(boolean b) { c = b; }
-	public boolean canRefillAir() { return r; }
+	boolean can, refill;
+	public LivingBreatheEvent(net.minecraft.world.entity.LivingEntity e, boolean can) { super(e); this.can = refill = can; }
+	public boolean canBreathe() { return can; }
+	public void setCanBreathe(boolean b) { can = b; }
+	public boolean canRefillAir() { return refill; }
 	public int getConsumeAirAmount() { return 1; }
 	public int getRefillAirAmount() { return 4; }
 }

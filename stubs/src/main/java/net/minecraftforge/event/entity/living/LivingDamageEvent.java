@@ -5,8 +5,8 @@ public class LivingDamageEvent extends LivingEvent
 {
 	DamageSource s;
 	float a;
-	public LivingDamageEvent(net.minecraft.world.entity.LivingEntity e, DamageSource b, float c) { super(e); s = b; a = c; }
+	public LivingDamageEvent(net.minecraft.world.entity.LivingEntity e, DamageSource s, float a) { super(e); this.s = s; this.a = a; }
 	public DamageSource getSource() { return s; }
 	public float getAmount() { return a; }
-	public void setAmount(float d) { a = d; }
+	public void setAmount(float a) { this.a = a; }
 }

@@ -4,9 +4,9 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition
 {
-	List<float[]> c;
-	Map<String, PartDefinition> k = new LinkedHashMap<>();
-	PartDefinition(List<float[]> a) { c = a; }
-	public PartDefinition m_171599_(String n, CubeListBuilder b, PartPose p) { var d = new PartDefinition(List.copyOf(b.c)); k.put(n, d); return d; }
-	ModelPart bake() { var p = new ModelPart(c); k.forEach((n, d) -> p.children.put(n, d.bake())); return p; }
+	List<float[]> cubes;
+	Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartDefinition(List<float[]> cubes) { this.cubes = cubes; }
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { var child = new PartDefinition(List.copyOf(cubes.cubes)); children.put(name, child); return child; }
+	ModelPart bake() { var part = new ModelPart(cubes); children.forEach((name, child) -> part.children.put(name, child.bake())); return part; }
 }

@@ -4,5 +4,5 @@ import net.minecraft.world.entity.*;
 public class PathNavigation
 {
 	public Entity target;
-	public boolean m_5624_(Entity e, double s) { target = e; return true; }
+	public boolean m_5624_(Entity e, double speed) { target = e; return true; }
 }
