@@ -3,12 +3,15 @@ package com.solrilio.minsenchantments;
 import static com.solrilio.minsenchantments.init.CustomEnchantments.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.solrilio.minsenchantments.config.EnchantmentConfig;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
 
 class EndSculkBlessmentEffectsTest extends EffectsBase
@@ -63,13 +66,32 @@ class EndSculkBlessmentEffectsTest extends EffectsBase
 	{
 		ServerPlayer player = wear(EquipmentSlot.CHEST, Items.f_42473_, BARRIER, 1);
 		Mob mob = zombie(0.4, 1, 0);
+		ServerPlayer near = add(new ServerPlayer(level), -0.4, 1, 0);
 		AbstractArrow other = add(new AbstractArrow(EntityType.f_20548_, mob, level), 0, 3.5, 0.5), own = add(new AbstractArrow(EntityType.f_20548_, player, level), 0, 3.5, -0.5);
 		for(int i = 0; i < 5; i++)
 		{
 			player.m_8119_();
 		}
 		assertTrue(mob.m_20184_().f_82479_ > 0);
+		assertTrue(near.m_20184_().f_82479_ < 0);
 		assertTrue(other.m_20184_().f_82481_ > 0);
 		assertEquals(0, own.m_20184_().m_82553_());
+		// With disableBarrierPushingPlayer, players keep their motion; mobs are still pushed.
+		EnchantmentConfig.disableBarrierPushingPlayer.set(true);
+		try
+		{
+			mob.m_20334_(0, 0, 0);
+			near.m_20334_(0, 0, 0);
+			for(int i = 0; i < 5; i++)
+			{
+				player.m_8119_();
+			}
+			assertTrue(mob.m_20184_().f_82479_ > 0);
+			assertEquals(0, near.m_20184_().m_82553_());
+		}
+		finally
+		{
+			StandInLoader.loadConfigs();
+		}
 	}
 }

@@ -60,7 +60,7 @@ public class BlessmentBarrier extends AbstractBlessment
 				// and radius, so overlapping samples can find the same entity again.
 				List<LivingEntity> list = living.f_19853_.m_6443_(LivingEntity.class, living.m_20191_().m_82377_(Mth.m_14089_(f2) * f3, radius, Mth.m_14031_(f2) * f3), t -> 
 				{
-					return t != living && (!t.m_7307_(living) || t instanceof Player && EnchantmentConfig.disableBarrierPushingPlayer.get());
+					return t != living && !t.m_7307_(living) && !(t instanceof Player && EnchantmentConfig.disableBarrierPushingPlayer.get());
 				});
 				List<Projectile> projList = living.f_19853_.m_6443_(Projectile.class, living.m_20191_().m_82377_(Mth.m_14089_(f2) * f3, radius, Mth.m_14031_(f2) * f3), t -> 
 				{
