@@ -50,7 +50,7 @@ class NetherEffectsTest extends EffectsBase
 		player.m_6034_(0, 1.2, 0);
 		player.m_20334_(0, -0.5, 0);
 		tick(10);
-		assertEquals(0.7, player.m_20186_(), 1e-6);
+		assertEquals(1.2, player.m_20186_(), 1e-6);
 		assertTrue(player.m_20096_());
 	}
 

@@ -48,8 +48,8 @@ public class EnchantmentLavaWalker extends AbstractNetherEnchantment
 				// tick while on the block.
 				if (living.m_20184_().f_82480_ < 0.0D)
 				{
-					living.m_20334_(living.m_20184_().f_82479_, 0.0D, living.m_20184_().f_82481_);
 					living.m_146884_(living.m_20182_().m_82520_(0, -living.m_20184_().f_82480_, 0));
+					living.m_20334_(living.m_20184_().f_82479_, 0.0D, living.m_20184_().f_82481_);
 				}
 				living.f_19789_ = 0.0F;
 				living.m_6853_(true);
