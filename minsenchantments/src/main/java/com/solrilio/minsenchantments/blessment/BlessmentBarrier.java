@@ -47,22 +47,22 @@ public class BlessmentBarrier extends AbstractBlessment
 		{
 			float radius = level * EnchantmentConfig.barrierRadiusPerLevel.get();
 			// One sample per unit of disc area: radius 2 gives pi*4, about 12.57, before m_14167_.
-			int i = Mth.m_14167_(3.1415927F * radius * radius);
+			int samples = Mth.m_14167_(3.1415927F * radius * radius);
 			
-			for(int j = 0; j < i; j++)
+			for(int j = 0; j < samples; j++)
 			{
 				// 6.2831855 is a full turn, so each sample takes a random angle and a random
 				// distance scaled by radius.
-				float f2 = living.m_217043_().m_188501_() * 6.2831855F;
-				float f3 = Mth.m_14116_(living.m_217043_().m_188501_()) * radius;
+				float angle = living.m_217043_().m_188501_() * 6.2831855F;
+				float distance = Mth.m_14116_(living.m_217043_().m_188501_()) * radius;
 				
 				// Each query box comes from m_82377_ on the wearer's box with the sampled offsets
 				// and radius, so overlapping samples can find the same entity again.
-				List<LivingEntity> list = living.f_19853_.m_6443_(LivingEntity.class, living.m_20191_().m_82377_(Mth.m_14089_(f2) * f3, radius, Mth.m_14031_(f2) * f3), t -> 
+				List<LivingEntity> list = living.f_19853_.m_6443_(LivingEntity.class, living.m_20191_().m_82377_(Mth.m_14089_(angle) * distance, radius, Mth.m_14031_(angle) * distance), t -> 
 				{
 					return t != living && !t.m_7307_(living) && !(t instanceof Player && EnchantmentConfig.disableBarrierPushingPlayer.get());
 				});
-				List<Projectile> projList = living.f_19853_.m_6443_(Projectile.class, living.m_20191_().m_82377_(Mth.m_14089_(f2) * f3, radius, Mth.m_14031_(f2) * f3), t -> 
+				List<Projectile> projList = living.f_19853_.m_6443_(Projectile.class, living.m_20191_().m_82377_(Mth.m_14089_(angle) * distance, radius, Mth.m_14031_(angle) * distance), t -> 
 				{
 					// Projectiles whose m_19749_ is the wearer are never pushed.
 					return t.m_19749_() != living;

@@ -20,14 +20,14 @@ public class BlessmentTableBlockEntity extends AbstractCustomEnchantmentTableBlo
 		super(CustomBlocks.BLESSMENT_TABLE_BLOCK_ENTITY.get(), pWorldPosition, pBlockState);
 	}
 
-	public static void clientTick(Level level, BlockPos pos, BlockState state, BlessmentTableBlockEntity anvil) 
+	public static void clientTick(Level level, BlockPos pos, BlockState state, BlessmentTableBlockEntity table) 
 	{
 		// Incremented once per client tick, with no cap.
-		anvil.time++;
+		table.time++;
 	}
 	
-	public static void serverTick(Level level, BlockPos pos, BlockState state, BlessmentTableBlockEntity anvil) 
+	public static void serverTick(Level level, BlockPos pos, BlockState state, BlessmentTableBlockEntity table) 
 	{
-		anvil.time++;
+		table.time++;
 	}
 }

@@ -23,13 +23,13 @@ public class EndEnchantmentTableBlockEntity extends AbstractCustomEnchantmentTab
 		this.time = this.random.m_188503_(100000);
 	}
 
-	public static void clientTick(Level level, BlockPos pos, BlockState state, EndEnchantmentTableBlockEntity anvil) 
+	public static void clientTick(Level level, BlockPos pos, BlockState state, EndEnchantmentTableBlockEntity table) 
 	{
-		anvil.time++;
+		table.time++;
 	}
 	
-	public static void serverTick(Level level, BlockPos pos, BlockState state, EndEnchantmentTableBlockEntity anvil) 
+	public static void serverTick(Level level, BlockPos pos, BlockState state, EndEnchantmentTableBlockEntity table) 
 	{
-		anvil.time++;
+		table.time++;
 	}
 }

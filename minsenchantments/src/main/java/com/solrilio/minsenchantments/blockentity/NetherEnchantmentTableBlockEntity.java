@@ -15,13 +15,13 @@ public class NetherEnchantmentTableBlockEntity extends AbstractCustomEnchantment
 		super(CustomBlocks.NETHER_ENCHANTMENT_TABLE_BLOCK_ENTITY.get(), pWorldPosition, pBlockState);
 	}
 
-	public static void clientTick(Level level, BlockPos pos, BlockState state, NetherEnchantmentTableBlockEntity anvil) 
+	public static void clientTick(Level level, BlockPos pos, BlockState state, NetherEnchantmentTableBlockEntity table) 
 	{
-		anvil.tickCount++;
+		table.tickCount++;
 	}
 	
-	public static void serverTick(Level level, BlockPos pos, BlockState state, NetherEnchantmentTableBlockEntity anvil) 
+	public static void serverTick(Level level, BlockPos pos, BlockState state, NetherEnchantmentTableBlockEntity table) 
 	{
-		anvil.tickCount++;
+		table.tickCount++;
 	}
 }

@@ -21,35 +21,35 @@ public class OceanEnchantmentTableBlockEntity extends AbstractCustomEnchantmentT
 		super(CustomBlocks.OCEAN_ENCHANTMENT_TABLE_BLOCK_ENTITY.get(), pWorldPosition, pBlockState);
 	}
 
-	public static void clientTick(Level level, BlockPos pos, BlockState state, OceanEnchantmentTableBlockEntity anvil) 
+	public static void clientTick(Level level, BlockPos pos, BlockState state, OceanEnchantmentTableBlockEntity table) 
 	{
-		anvil.tickCount++;
+		table.tickCount++;
         long i = level.m_46467_();
         // Rechecked only every 40 game ticks; between checks isActive keeps its last value.
         if (i % 40L == 0L) 
         {
-        	anvil.isActive = false;
-        	for(BlockPos pos1 : EnchantmentTableBlock.f_207902_)
+        	table.isActive = false;
+        	for(BlockPos offset : EnchantmentTableBlock.f_207902_)
         	{
-                anvil.isActive |= EnchantmentTableBlock.m_207909_(level, pos, pos1);
+                table.isActive |= EnchantmentTableBlock.m_207909_(level, pos, offset);
         	}
         }
-        if(anvil.isActive())
+        if(table.isActive())
         {
-            anvil.activeRotation += 1.0F;
+            table.activeRotation += 1.0F;
         }
 	}
 	
-	public static void serverTick(Level level, BlockPos pos, BlockState state, OceanEnchantmentTableBlockEntity anvil) 
+	public static void serverTick(Level level, BlockPos pos, BlockState state, OceanEnchantmentTableBlockEntity table) 
 	{
-		anvil.tickCount++;
+		table.tickCount++;
         long i = level.m_46467_();
         if (i % 40L == 0L) 
         {
-        	anvil.isActive = false;
-        	for(BlockPos pos1 : EnchantmentTableBlock.f_207902_)
+        	table.isActive = false;
+        	for(BlockPos offset : EnchantmentTableBlock.f_207902_)
         	{
-                anvil.isActive |= EnchantmentTableBlock.m_207909_(level, pos, pos1);
+                table.isActive |= EnchantmentTableBlock.m_207909_(level, pos, offset);
         	}
         }
 	}

@@ -23,22 +23,22 @@ public class SculkEnchantmentTableBlockEntity extends AbstractCustomEnchantmentT
 		super(CustomBlocks.SCULK_ENCHANTMENT_TABLE_BLOCK_ENTITY.get(), pWorldPosition, pBlockState);
 	}
 
-	public static void clientTick(Level level, BlockPos pos, BlockState state, SculkEnchantmentTableBlockEntity anvil) 
+	public static void clientTick(Level level, BlockPos pos, BlockState state, SculkEnchantmentTableBlockEntity table) 
 	{
-		anvil.time++;
+		table.time++;
         long i = level.m_46467_();
         if (i % 40L == 0L) 
         {
-        	anvil.isActive = false;
-        	for(BlockPos pos1 : EnchantmentTableBlock.f_207902_)
+        	table.isActive = false;
+        	for(BlockPos offset : EnchantmentTableBlock.f_207902_)
         	{
-                anvil.isActive |= EnchantmentTableBlock.m_207909_(level, pos, pos1);
+                table.isActive |= EnchantmentTableBlock.m_207909_(level, pos, offset);
         	}
         }
         // Particles are client-only: when active, a burst fires every 100 ticks of time.
-        if(anvil.isActive())
+        if(table.isActive())
         {
-        	if(anvil.time % 100 == 0)
+        	if(table.time % 100 == 0)
         	{
         		// Ten particles from one spot, built with staggered values 0, 5, ..., 45 so they
         		// do not all appear at once.
@@ -52,16 +52,16 @@ public class SculkEnchantmentTableBlockEntity extends AbstractCustomEnchantmentT
         }
 	}
 	
-	public static void serverTick(Level level, BlockPos pos, BlockState state, SculkEnchantmentTableBlockEntity anvil) 
+	public static void serverTick(Level level, BlockPos pos, BlockState state, SculkEnchantmentTableBlockEntity table) 
 	{
-		anvil.time++;
+		table.time++;
         long i = level.m_46467_();
         if (i % 40L == 0L) 
         {
-        	anvil.isActive = false;
-        	for(BlockPos pos1 : EnchantmentTableBlock.f_207902_)
+        	table.isActive = false;
+        	for(BlockPos offset : EnchantmentTableBlock.f_207902_)
         	{
-                anvil.isActive |= EnchantmentTableBlock.m_207909_(level, pos, pos1);
+                table.isActive |= EnchantmentTableBlock.m_207909_(level, pos, offset);
         	}
         }
 	}

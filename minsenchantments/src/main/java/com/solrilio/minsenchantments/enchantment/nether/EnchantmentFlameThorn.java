@@ -53,9 +53,9 @@ public class EnchantmentFlameThorn extends AbstractNetherEnchantment
 		{
 			// True when the hit came from the wearer, either directly or through a projectile the
 			// wearer owns. Such hits are not reflected.
-			boolean flag = directSource instanceof Projectile proj ? proj.m_19749_() != null && proj.m_19749_() == living : directSource == living;
+			boolean fromWearer = directSource instanceof Projectile proj ? proj.m_19749_() != null && proj.m_19749_() == living : directSource == living;
 			// Damage whose msg id is "thorns" is never reflected by this handler.
-			if(attacker != living && !flag && !damageSource.m_19385_().equals("thorns"))
+			if(attacker != living && !fromWearer && !damageSource.m_19385_().equals("thorns"))
 			{
 				// Attackers of this one entity type are skipped.
 				if(!ForgeRegistries.ENTITY_TYPES.getKey(attacker.m_6095_()).toString().equals("friendsandfoes:wildfire"))

@@ -65,7 +65,7 @@ public class EnchantmentLordOfTheSea extends AbstractOceanEnchantment
 					
 					// Captured before attacking, so a target that was already dead at tick start
 					// clears the tags below.
-					boolean flag = (waterAnimal.m_5448_() != null && !waterAnimal.m_5448_().m_6084_());
+					boolean targetWasDead = (waterAnimal.m_5448_() != null && !waterAnimal.m_5448_().m_6084_());
 					
 					if(owner != null && waterAnimal.m_5448_() != null)
 					{
@@ -83,7 +83,7 @@ public class EnchantmentLordOfTheSea extends AbstractOceanEnchantment
 					}
 					// Recruitment ends when the owner can't be found, the target is gone, or the
 					// target was already dead.
-					if(owner == null || waterAnimal.m_5448_() == null || flag)
+					if(owner == null || waterAnimal.m_5448_() == null || targetWasDead)
 					{
 						waterAnimal.getPersistentData().m_128473_("LordOfTheSea");
 						waterAnimal.getPersistentData().m_128473_("LordOfTheSeaDmg");

@@ -75,36 +75,36 @@ public class EnchantmentSonicBoom extends AbstractSculkEnchantment
 						Vec3 start = living.m_20182_().m_82520_(0.0D, living.m_20192_(), 0.0D);
 						Vec3 lookPos = start.m_82549_(EnchantmentUtil.getLookPos(living.m_146909_(), living.m_146908_(), 0.0F, 1));
 						Vec3 offset = lookPos.m_82546_(start);
-						Vec3 pos2 = offset.m_82541_();
+						Vec3 direction = offset.m_82541_();
 						
-						List<LivingEntity> arrayList = new ArrayList<>();
+						List<LivingEntity> targets = new ArrayList<>();
 						
 				        // step along the look direction, collecting targets in the swept box
 				        for(int i = 1; i < Mth.m_14107_(offset.m_82553_()) + (level * EnchantmentConfig.sonicBoomDistancePerLevel.get()); ++i)
 				        {
-				        	Vec3 pos3 = start.m_82549_(pos2.m_82490_(i));
+				        	Vec3 stepPos = start.m_82549_(direction.m_82490_(i));
 				        	// Particles are sent only from a server level.
 				        	if(living.f_19853_ instanceof ServerLevel)
 				        	{
-				        		((ServerLevel)living.f_19853_).m_8767_(ParticleTypes.f_235902_, pos3.f_82479_, pos3.f_82480_, pos3.f_82481_, 1, 0.0D, 0.0D, 0.0D, 0.0D);
+				        		((ServerLevel)living.f_19853_).m_8767_(ParticleTypes.f_235902_, stepPos.f_82479_, stepPos.f_82480_, stepPos.f_82481_, 1, 0.0D, 0.0D, 0.0D, 0.0D);
 				        	}
 				        	
 				        	// Each box spans from the eye position to the current step, so later
 				        	// boxes cover earlier ones.
-				        	AABB aabb = new AABB(start, pos3);
+				        	AABB aabb = new AABB(start, stepPos);
 				            List<LivingEntity> list = living.f_19853_.m_6443_(LivingEntity.class, aabb, (target) -> 
 				            {
 				            	// The shooter and any entity for which m_7307_ holds toward the
 				            	// shooter are never hit.
 				            	return target != living && !target.m_7307_(living);
 				            });
-		                    if(!arrayList.containsAll(list))
+		                    if(!targets.containsAll(list))
 		                    {
-		                        arrayList.addAll(list);
+		                        targets.addAll(list);
 		                    }
 				        }
 				        
-				        arrayList.forEach(target -> 
+				        targets.forEach(target -> 
 				        {
 			        		// Knockback applies only when the damage call reports success.
 			        		if(target.m_6469_(living.m_269291_().m_269285_(living), level * EnchantmentConfig.sonicBoomDamagePerLevel.get())) 
@@ -112,9 +112,9 @@ public class EnchantmentSonicBoom extends AbstractSculkEnchantment
 			                    // Push strength is scaled by one minus the target's attribute
 			                    // value. At 0 it gives 2.5 horizontal and 0.5 vertical; at 1 there
 			                    // is no push.
-			                    double vK = 0.5D * (1.0D - target.m_21133_(Attributes.f_22278_));
-			                    double hK = 2.5D * (1.0D - target.m_21133_(Attributes.f_22278_));
-			                    target.m_5997_(pos2.m_7096_() * hK, pos2.m_7098_() * vK, pos2.m_7094_() * hK);
+			                    double verticalPush = 0.5D * (1.0D - target.m_21133_(Attributes.f_22278_));
+			                    double horizontalPush = 2.5D * (1.0D - target.m_21133_(Attributes.f_22278_));
+			                    target.m_5997_(direction.m_7096_() * horizontalPush, direction.m_7098_() * verticalPush, direction.m_7094_() * horizontalPush);
 			        		}
 				        });
 				        living.m_5496_(SoundEvents.f_215771_, 3.0F, 1.0F);
