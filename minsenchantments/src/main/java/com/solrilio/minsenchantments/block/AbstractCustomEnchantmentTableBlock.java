@@ -45,7 +45,7 @@ public abstract class AbstractCustomEnchantmentTableBlock extends EnchantmentTab
 				// Particles start two blocks above the table's centre, pPos + (0.5, 2.0, 0.5). The
 				// last three values use only the offset plus random jitter, e.g. offset (2, 1, 0)
 				// with each draw at 0.5 gives 2.4, 0.4, 0.4.
-				pLevel.m_7106_(this.getBookshelfParticle(), (double)pPos.m_123341_() + 0.5D, (double)pPos.m_123342_() + 2.0D, (double)pPos.m_123343_() + 0.5D, (double)((float)blockpos.m_123341_() + pRandom.m_188501_()) - 0.1D, (double)((float)blockpos.m_123342_() - pRandom.m_188501_() - 0.1F), (double)((float)blockpos.m_123343_() + pRandom.m_188501_()) - 0.1D);
+				pLevel.m_7106_(this.getBookshelfParticle(), pPos.m_123341_() + 0.5D, pPos.m_123342_() + 2.0D, pPos.m_123343_() + 0.5D, blockpos.m_123341_() + pRandom.m_188501_() - 0.1D, blockpos.m_123342_() - pRandom.m_188501_() - 0.1F, blockpos.m_123343_() + pRandom.m_188501_() - 0.1D);
 			}
 		}
 	}

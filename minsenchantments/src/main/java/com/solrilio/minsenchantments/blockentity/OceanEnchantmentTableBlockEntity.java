@@ -24,9 +24,8 @@ public class OceanEnchantmentTableBlockEntity extends AbstractCustomEnchantmentT
 	public static void clientTick(Level level, BlockPos pos, BlockState state, OceanEnchantmentTableBlockEntity table) 
 	{
 		table.tickCount++;
-        long i = level.m_46467_();
         // Rechecked only every 40 game ticks; between checks isActive keeps its last value.
-        if (i % 40L == 0L) 
+        if (level.m_46467_() % 40L == 0L) 
         {
         	table.isActive = false;
         	for(BlockPos offset : EnchantmentTableBlock.f_207902_)
@@ -43,8 +42,7 @@ public class OceanEnchantmentTableBlockEntity extends AbstractCustomEnchantmentT
 	public static void serverTick(Level level, BlockPos pos, BlockState state, OceanEnchantmentTableBlockEntity table) 
 	{
 		table.tickCount++;
-        long i = level.m_46467_();
-        if (i % 40L == 0L) 
+        if (level.m_46467_() % 40L == 0L) 
         {
         	table.isActive = false;
         	for(BlockPos offset : EnchantmentTableBlock.f_207902_)

@@ -26,8 +26,7 @@ public class SculkEnchantmentTableBlockEntity extends AbstractCustomEnchantmentT
 	public static void clientTick(Level level, BlockPos pos, BlockState state, SculkEnchantmentTableBlockEntity table) 
 	{
 		table.time++;
-        long i = level.m_46467_();
-        if (i % 40L == 0L) 
+        if (level.m_46467_() % 40L == 0L) 
         {
         	table.isActive = false;
         	for(BlockPos offset : EnchantmentTableBlock.f_207902_)
@@ -55,8 +54,7 @@ public class SculkEnchantmentTableBlockEntity extends AbstractCustomEnchantmentT
 	public static void serverTick(Level level, BlockPos pos, BlockState state, SculkEnchantmentTableBlockEntity table) 
 	{
 		table.time++;
-        long i = level.m_46467_();
-        if (i % 40L == 0L) 
+        if (level.m_46467_() % 40L == 0L) 
         {
         	table.isActive = false;
         	for(BlockPos offset : EnchantmentTableBlock.f_207902_)

@@ -7,9 +7,8 @@ public class EnchantmentCapabilities
 {
 	public static void onAttachEntityCapability(AttachCapabilitiesEvent<Entity> event)
 	{
-		Entity entity = event.getObject();
 		// Every entity gets its own instance, built around that entity and registered under one
 		// fixed ID.
-		event.addCapability(EnchantmentCapabilityImpl.ID, new EnchantmentCapabilityImpl(entity));
+		event.addCapability(EnchantmentCapabilityImpl.ID, new EnchantmentCapabilityImpl(event.getObject()));
 	}
 }

@@ -23,14 +23,12 @@ public class NetherEnchantmentTableRenderer implements BlockEntityRenderer<Nethe
 	@Override
 	public void m_6922_(NetherEnchantmentTableBlockEntity tile, float partialTicks, PoseStack stack, MultiBufferSource buffer, int light, int overlay) 
 	{
-		Minecraft minecraft = Minecraft.m_91087_();
-		
 		// Moves to the block centre in x and z, one block above the bottom of the table.
 		stack.m_252880_(0.5F, 1.5F, 0.5F);
 		// Uses tickCount without partialTicks, so the angle changes in whole-tick steps.
 		stack.m_252781_(Axis.f_252436_.m_252977_(tile.tickCount));
 		
 		// Draws a new stack each frame; the light argument passed in is not used here.
-		minecraft.m_91291_().m_269128_(new ItemStack(Items.f_42679_), ItemDisplayContext.HEAD, 15728880, OverlayTexture.f_118083_, stack, buffer, tile.m_58904_(), 0);
+		Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(Items.f_42679_), ItemDisplayContext.HEAD, 15728880, OverlayTexture.f_118083_, stack, buffer, tile.m_58904_(), 0);
 	}
 }

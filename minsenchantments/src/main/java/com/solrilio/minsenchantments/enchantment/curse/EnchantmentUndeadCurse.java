@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.Level;
 
 public class EnchantmentUndeadCurse extends AbstractCurseEnchantment
 {
@@ -45,13 +44,12 @@ public class EnchantmentUndeadCurse extends AbstractCurseEnchantment
 			{
 				if(!living.f_19853_.f_46443_) 
 				{
-					Level world = living.f_19853_;
 					float lightLevel = living.m_213856_();
 					BlockPos blockpos = BlockPos.m_274561_(living.m_20185_(), living.m_20188_(), living.m_20189_());
 					boolean wet = living.m_20071_() || living.f_146808_ || living.f_146809_;
 					// Light must exceed 0.5, and the scaled roll must beat (light − 0.4) × 2; at
 					// light 0.9 the roll × 30 must fall below 1.0.
-					if(lightLevel > 0.5F && world.f_46441_.m_188501_() * 30.0F < (lightLevel - 0.4F) * 2.0F && !wet && living.f_19853_.m_45527_(blockpos)) 
+					if(lightLevel > 0.5F && living.f_19853_.f_46441_.m_188501_() * 30.0F < (lightLevel - 0.4F) * 2.0F && !wet && living.f_19853_.m_45527_(blockpos)) 
 					{
 						// Config value is in seconds, as m_20254_ takes; 3 per level at level 2
 						// gives 6.

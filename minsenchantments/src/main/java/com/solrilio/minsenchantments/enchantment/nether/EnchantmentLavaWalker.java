@@ -41,7 +41,7 @@ public class EnchantmentLavaWalker extends AbstractNetherEnchantment
 		if(level > 0)
 		{
 			// Checks the block at the entity's x/z and at the floored lowest y of m_20191_.
-			BlockPos pos = BlockPos.m_274561_(living.m_20185_(), (double)Mth.m_14107_(living.m_20191_().f_82289_), living.m_20189_());
+			BlockPos pos = BlockPos.m_274561_(living.m_20185_(), Mth.m_14107_(living.m_20191_().f_82289_), living.m_20189_());
 			if(living.f_19853_.m_8055_(pos).m_60734_() == Blocks.f_49991_)
 			{
 				// Downward motion is cancelled only while falling. The lines below still run every

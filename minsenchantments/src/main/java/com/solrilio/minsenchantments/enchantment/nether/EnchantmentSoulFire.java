@@ -1,7 +1,6 @@
 package com.solrilio.minsenchantments.enchantment.nether;
 
 import com.solrilio.minsenchantments.capabilities.EnchantmentCapabilityImpl;
-import com.solrilio.minsenchantments.capabilities.IEnchantmentCapability;
 import com.solrilio.minsenchantments.config.EnchantmentConfig;
 
 import net.minecraft.nbt.CompoundTag;
@@ -46,9 +45,8 @@ public class EnchantmentSoulFire extends AbstractNetherEnchantment
 	@Override
 	public void onLivingTick(LivingEntity living) 
 	{
-		living.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(value -> 
+		living.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(capability -> 
 		{
-			IEnchantmentCapability capability = (IEnchantmentCapability) value;
 			if(capability.hasEnchantment(this))
 			{
 				EnchantmentCapabilityImpl.EnchantmentData data = capability.getEnchantmentData(this);
@@ -91,10 +89,8 @@ public class EnchantmentSoulFire extends AbstractNetherEnchantment
 			
 			if(!living.m_6060_() && level > 0)
 			{
-				living.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(value -> 
+				living.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(capability -> 
 				{
-					IEnchantmentCapability capability = (IEnchantmentCapability) value;
-					
 					// A fresh tag replaces any existing data, so each hit restarts the counter
 					// instead of adding to it. Level 2 with 3 per level gives 120 ticks.
 					CompoundTag tag = new CompoundTag();

@@ -133,10 +133,8 @@ public class EnchantmentAquaticAura extends AbstractOceanEnchantment
 			});
 			// Entities for which m_7307_(living) is true are skipped, as is the wearer.
 			List<LivingEntity> list = living.f_19853_.m_6443_(LivingEntity.class, living.m_20191_().m_82400_(level * EnchantmentConfig.aquaticAuraRadiusPerLevel.get()), t -> t != living && !t.m_7307_(living));
-			list.forEach(t -> t.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(given ->
+			list.forEach(t -> t.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(cap ->
 			{
-				IEnchantmentCapability cap = given;
-
 				// A fresh tag is written every tick, so owner and level follow the latest wearer
 				// in range.
 				CompoundTag tag = new CompoundTag();

@@ -69,10 +69,10 @@ public class EnchantmentLordOfTheSea extends AbstractOceanEnchantment
 					
 					if(owner != null && waterAnimal.m_5448_() != null)
 					{
-						Entity target = waterAnimal.m_5448_();
+						LivingEntity target = waterAnimal.m_5448_();
 						// Strikes with the stored damage when m_217066_ allows it. Otherwise it
 						// moves toward the target at speed 1.0.
-						if(waterAnimal.m_217066_((LivingEntity) target) && target.m_6084_())
+						if(waterAnimal.m_217066_(target) && target.m_6084_())
 						{
 							target.m_6469_(waterAnimal.m_269291_().m_269333_(waterAnimal), damage);
 						}

@@ -2,7 +2,6 @@ package com.solrilio.minsenchantments.enchantment.ocean;
 
 import com.solrilio.minsenchantments.api.IProjectileEnchantment;
 import com.solrilio.minsenchantments.capabilities.EnchantmentCapabilityImpl;
-import com.solrilio.minsenchantments.capabilities.IEnchantmentCapability;
 import com.solrilio.minsenchantments.config.EnchantmentConfig;
 import com.solrilio.minsenchantments.util.EnchantmentUtil;
 
@@ -21,7 +20,6 @@ import net.minecraft.world.entity.projectile.ThrownTrident;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
 
@@ -67,10 +65,8 @@ public class EnchantmentPoseidonsGrace extends AbstractOceanEnchantment implemen
 				Entity owner = projectile.m_19749_();
 				if(owner != null)
 				{
-					projectile.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(given ->
+					projectile.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(cap ->
 					{
-						IEnchantmentCapability cap = given;
-						
 						if(cap.hasEnchantment(this))
 						{
 							var data = cap.getEnchantmentData(this);
@@ -110,10 +106,8 @@ public class EnchantmentPoseidonsGrace extends AbstractOceanEnchantment implemen
 										// stack that getData stored under PoseidonsGraceItem.
 										ObfuscationReflectionHelper.setPrivateValue(ThrownTrident.class, summonedTrident, ItemStack.m_41712_(tag.m_128469_("PoseidonsGraceItem")), "f_37555_");
 										projectile.f_19853_.m_7967_(summonedTrident);
-										summonedTrident.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(given0 ->
+										summonedTrident.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(summonCap ->
 										{
-											IEnchantmentCapability summonCap = given0;
-
 											// This capability data is written after the trident is
 											// added to the world. It marks the trident as
 											// summoned, records the victim to chase, and keeps the
@@ -143,10 +137,8 @@ public class EnchantmentPoseidonsGrace extends AbstractOceanEnchantment implemen
 	{
 		if(entity instanceof Projectile trident)
 		{
-			trident.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(given ->
+			trident.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(cap ->
 			{
-				IEnchantmentCapability cap = given;
-				
 				if(cap.hasEnchantment(this))
 				{
 					var data = cap.getEnchantmentData(this);
@@ -156,8 +148,7 @@ public class EnchantmentPoseidonsGrace extends AbstractOceanEnchantment implemen
 						// Before f_19797_ reaches 20, the trident keeps its upward spawn motion.
 						if(trident.f_19797_ >= 20)
 						{
-							Level currentLevel = trident.f_19853_;
-							if(currentLevel instanceof ServerLevel level)
+							if(trident.f_19853_ instanceof ServerLevel level)
 							{
 								Entity target = level.m_8791_(tag.m_128342_("PoseidonsGraceTarget"));
 								if(target != null)

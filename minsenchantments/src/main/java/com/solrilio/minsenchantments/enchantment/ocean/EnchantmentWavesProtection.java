@@ -1,7 +1,6 @@
 package com.solrilio.minsenchantments.enchantment.ocean;
 
 import com.solrilio.minsenchantments.capabilities.EnchantmentCapabilityImpl;
-import com.solrilio.minsenchantments.capabilities.IEnchantmentCapability;
 import com.solrilio.minsenchantments.config.EnchantmentConfig;
 
 import it.unimi.dsi.fastutil.Pair;
@@ -10,7 +9,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -58,9 +56,8 @@ public class EnchantmentWavesProtection extends AbstractOceanEnchantment
 	@Override
 	public void onPlayerTick(TickEvent.Phase phase, Player player)
 	{
-		player.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(capabilityObject ->
+		player.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(capability ->
 		{
-			IEnchantmentCapability capability = capabilityObject;
 			// Here hasEnchantment means "a boost is active", because onLivingDamage stores the
 			// data only when it starts a boost.
 			if(capability.hasEnchantment(this))
@@ -77,7 +74,7 @@ public class EnchantmentWavesProtection extends AbstractOceanEnchantment
 				else
 				{
 					// boost expired: restore the swim speed saved when it started
-					player.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(tag.m_128459_(WAVES_PROTECTION_OLD_SPEED));
+					player.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(tag.m_128459_(WAVES_PROTECTION_OLD_SPEED));
 					// Removing the data lets the next qualifying hit start a fresh boost.
 					capability.removeEnchantment(this);
 				}
@@ -88,9 +85,8 @@ public class EnchantmentWavesProtection extends AbstractOceanEnchantment
 	@Override
 	public Pair<Boolean, Float> onLivingDamage(LivingEntity entity, DamageSource source, float amount)
 	{
-		entity.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(capabilityObject ->
+		entity.getCapability(EnchantmentCapabilityImpl.ENCHANTMENT).ifPresent(capability ->
 		{
-			IEnchantmentCapability capability = capabilityObject;
 			int level = EnchantmentHelper.m_44836_(this, entity);
 			if(level > 0)
 			{
@@ -99,7 +95,7 @@ public class EnchantmentWavesProtection extends AbstractOceanEnchantment
 				if(!capability.hasEnchantment(this) && entity.m_20069_())
 				{
 					CompoundTag tag = new CompoundTag();
-					double oldSpeed = entity.m_21172_((Attribute) ForgeMod.SWIM_SPEED.get());
+					double oldSpeed = entity.m_21172_(ForgeMod.SWIM_SPEED.get());
 					// The configured seconds are turned into ticks. Level 2 with 5 seconds per
 					// level stores 2 * 5 * 20 = 200.
 					tag.m_128350_(WAVES_PROTECTION, level * (EnchantmentConfig.wavesProtectionDurationPerLevel.get() * 20));
@@ -107,7 +103,7 @@ public class EnchantmentWavesProtection extends AbstractOceanEnchantment
 					// onPlayerTick would keep the boost.
 					tag.m_128347_(WAVES_PROTECTION_OLD_SPEED, oldSpeed);
 					// Level 2 at 0.1 per level raises a base speed of 1.0 to 1.2.
-					entity.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(oldSpeed + level * EnchantmentConfig.wavesProtectionSpeedPerLevel.get());
+					entity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(oldSpeed + level * EnchantmentConfig.wavesProtectionSpeedPerLevel.get());
 					capability.setEnchantmentData(this, new EnchantmentCapabilityImpl.EnchantmentData(level, tag));
 				}
 			}

@@ -84,9 +84,9 @@ public class EnchantmentSonicBoom extends AbstractSculkEnchantment
 				        {
 				        	Vec3 stepPos = start.m_82549_(direction.m_82490_(i));
 				        	// Particles are sent only from a server level.
-				        	if(living.f_19853_ instanceof ServerLevel)
+				        	if(living.f_19853_ instanceof ServerLevel serverLevel)
 				        	{
-				        		((ServerLevel)living.f_19853_).m_8767_(ParticleTypes.f_235902_, stepPos.f_82479_, stepPos.f_82480_, stepPos.f_82481_, 1, 0.0D, 0.0D, 0.0D, 0.0D);
+				        		serverLevel.m_8767_(ParticleTypes.f_235902_, stepPos.f_82479_, stepPos.f_82480_, stepPos.f_82481_, 1, 0.0D, 0.0D, 0.0D, 0.0D);
 				        	}
 				        	
 				        	// Each box spans from the eye position to the current step, so later
