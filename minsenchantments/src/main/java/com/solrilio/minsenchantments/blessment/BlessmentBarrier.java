@@ -47,13 +47,13 @@ public class BlessmentBarrier extends AbstractBlessment
 		{
 			float radius = level * EnchantmentConfig.barrierRadiusPerLevel.get();
 			// One sample per unit of disc area: radius 2 gives pi*4, about 12.57, before m_14167_.
-			int samples = Mth.m_14167_(3.1415927F * radius * radius);
+			int samples = Mth.m_14167_(Mth.f_144830_ * radius * radius);
 			
 			for(int j = 0; j < samples; j++)
 			{
-				// 6.2831855 is a full turn, so each sample takes a random angle and a random
+				// f_144832_ is a full turn, so each sample takes a random angle and a random
 				// distance scaled by radius.
-				float angle = living.m_217043_().m_188501_() * 6.2831855F;
+				float angle = living.m_217043_().m_188501_() * Mth.f_144832_;
 				float distance = Mth.m_14116_(living.m_217043_().m_188501_()) * radius;
 				
 				// Each query box comes from m_82377_ on the wearer's box with the sampled offsets

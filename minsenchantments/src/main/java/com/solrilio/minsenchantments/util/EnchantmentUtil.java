@@ -66,10 +66,9 @@ public class EnchantmentUtil
 
 	public static Vec3 getLookPos(float xRot, float yRot, float zRot, double distance)
 	{
-		float rad = 0.017453292F;
-		double x = -Mth.m_14031_(yRot * rad) * Mth.m_14089_(xRot * rad);
-		double y = -Mth.m_14031_((xRot + zRot) * rad);
-		double z = Mth.m_14089_(yRot * rad) * Mth.m_14089_(xRot * rad);
+		double x = -Mth.m_14031_(yRot * Mth.f_144833_) * Mth.m_14089_(xRot * Mth.f_144833_);
+		double y = -Mth.m_14031_((xRot + zRot) * Mth.f_144833_);
+		double z = Mth.m_14089_(yRot * Mth.f_144833_) * Mth.m_14089_(xRot * Mth.f_144833_);
 		return new Vec3(x, y, z).m_82490_(distance);
 	}
 

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Axis;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -29,6 +30,6 @@ public class NetherEnchantmentTableRenderer implements BlockEntityRenderer<Nethe
 		stack.m_252781_(Axis.f_252436_.m_252977_(tile.tickCount));
 		
 		// Draws a new stack each frame; the light argument passed in is not used here.
-		Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(Items.f_42679_), ItemDisplayContext.HEAD, 15728880, OverlayTexture.f_118083_, stack, buffer, tile.m_58904_(), 0);
+		Minecraft.m_91087_().m_91291_().m_269128_(new ItemStack(Items.f_42679_), ItemDisplayContext.HEAD, LightTexture.f_173040_, OverlayTexture.f_118083_, stack, buffer, tile.m_58904_(), 0);
 	}
 }
